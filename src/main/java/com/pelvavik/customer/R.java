@@ -1,0 +1,4 @@
+package com.pelvavik.customer;
+
+public final class R {
+}

@@ -1,0 +1,16 @@
+package com.pelvavik.customer.bean;
+
+public class ImageItem {
+	/**
+	 * The path is stored as given, without any check.
+	 */
+	public ImageItem(String s)
+	{
+		path = s;
+	}
+
+	/**
+	 * Public and mutable, so any holder can change the path.
+	 */
+	public String path;
+}

@@ -1,0 +1,17 @@
+package com.pelvavik.customer.d;
+
+import android.widget.ImageView;
+
+/**
+ * Caches the grid cell's image view so recycled cells skip the lookup.
+ */
+class GridViewHolder {
+	ImageView image;
+	
+	final ImageGridAdapter adapter;
+
+	GridViewHolder(ImageGridAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.pelvavik.customer.util;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.Toast;
+
+public class ToastHelper {
+	static Toast toast = null;
+	
+	public static void show(Context context,String msg){
+		if(toast==null){
+			toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+		}else{
+			toast.setText(msg);
+			toast.setDuration(Toast.LENGTH_SHORT);
+		}
+		toast.show();
+	}
+	
+	public static void showCentered(Context context,String msg){
+		if(toast==null){
+			toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+			toast.setGravity(Gravity.CENTER, 0, 0);
+		}else{
+			toast.setText(msg);
+			toast.setGravity(Gravity.CENTER, 0, 0);
+			toast.setDuration(Toast.LENGTH_SHORT);
+		}
+		toast.show();
+	}
+}
