@@ -41,7 +41,7 @@ public class AddresBookActivity extends BaseActivity implements OnClickListener 
 	List<AddresBookBean> contacts;
 	PinyinComparator pinyinComparator;
 	
-	private List<AddresBookBean> parseContacts(JSONArray contactsArray) {
+	List<AddresBookBean> parseContacts(JSONArray contactsArray) {
 		List<AddresBookBean> contacts = new ArrayList<AddresBookBean>();
 		for(int i = 0 ; i < contactsArray.length(); i++) {
 			AddresBookBean item = new AddresBookBean();

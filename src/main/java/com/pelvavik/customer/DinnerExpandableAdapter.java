@@ -59,9 +59,8 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getGroup(int groupPosition) {
-        // Indexes weekNames with the raw weekday, while getGroupView subtracts one, so the two can
-        // name different days for the same group.
-        return weekNames[activity.weeks.get(groupPosition).getWeekDay()];
+        // Weekday is 1-based (1 = Monday), as in getGroupView.
+        return weekNames[activity.weeks.get(groupPosition).getWeekDay() - 1];
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.pelvavik.customer.vo.UserDataStore;
-import com.pelvavik.customer.vo.UserInfo;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class FLApplication extends Application {
-	private UserInfo userInfo;
+	private RequestQueue userInfo;
 	private static FLApplication instance = null;
 	private List<Activity> activities = new ArrayList<Activity>();
 	private List<Activity> dinnerActivities = new ArrayList<Activity>();
@@ -26,9 +26,9 @@ public class FLApplication extends Application {
 		activities.add(activity);
 	}
 	
-	public UserInfo getUserInfo() {
+	public RequestQueue getUserInfo() {
 		if(userInfo == null) {
-			userInfo = UserDataStore.instance.read(this);
+			userInfo = Volley.newRequestQueue(this);
 		}
 		return userInfo;
 	}

@@ -23,9 +23,8 @@ class GiftOrderCallback extends BaseRequest {
     public void onResponse(JSONObject response) {
         if (response.optInt("code") == 1){
             JSONObject data = response.optJSONObject("data");
-            // The key is read as "stauts", so a missing key yields 0 and takes the re-login
-            // branch.
-            final int status = data.optInt("stauts");
+            // A missing key yields 0 and takes the re-login branch.
+            final int status = data.optInt("status");
             if (status == 1){
                 Gson gson = new Gson();
                 // The adapter reads activity.orders, so the list must be assigned before the

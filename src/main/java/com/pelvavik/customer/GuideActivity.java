@@ -15,7 +15,7 @@ public class GuideActivity extends BaseActivity{
 	
 	private void initViews() {
 		viewPager = (ViewPager)findViewById(R.id.guide_view_pager);
-		pagerAdapter = new GuidePagerAdapter(this, getPagerFragmentManager());
+		pagerAdapter = new GuidePagerAdapter(this, getSupportFragmentManager());
 		viewPager.setAdapter(pagerAdapter);
 	}
 

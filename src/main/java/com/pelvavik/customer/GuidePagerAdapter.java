@@ -1,8 +1,10 @@
 package com.pelvavik.customer;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-import com.pelvavik.customer.fragment.FragmentFactory;
+import com.pelvavik.customer.c.FragmentFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,11 +12,11 @@ import java.util.List;
 /**
  * A guide pager with three fixed pages, whose types 1, 2 and 3 are passed to FragmentFactory.
  */
-public class GuidePagerAdapter extends android.support.v4.app.s {
+public class GuidePagerAdapter extends FragmentPagerAdapter {
     final GuideActivity guideActivity;
     private final List<Integer> mPageTypes = new ArrayList<Integer>();
 
-    public GuidePagerAdapter(GuideActivity guideActivity, android.support.v4.app.m fragmentManager) {
+    public GuidePagerAdapter(GuideActivity guideActivity, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.guideActivity = guideActivity;
         mPageTypes.add(1);
@@ -23,13 +25,13 @@ public class GuidePagerAdapter extends android.support.v4.app.s {
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         // i runs from 0 to 2, and each index maps to the page type stored at that slot.
-        return FragmentFactory.createFragment(mPageTypes.get(i));
+        return FragmentFactory.newInstance(mPageTypes.get(i));
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return mPageTypes.size();
     }
 }

@@ -55,7 +55,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		RequestParams params = new RequestParams();
 		params.put("code", phoneInput.getText().toString());
 		params.put("pass", Md5Helper.md5(passwordInput.getText().toString()));
-		LoginCallback2 cb = new LoginCallback2(this);
+		LoginResponseCallback cb = new LoginResponseCallback(this);
 		cb.request(this, UrlConfig.defaultApiUrl + "login?", params);
 	}
 

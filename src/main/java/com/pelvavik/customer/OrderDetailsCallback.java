@@ -37,7 +37,7 @@ class OrderDetailsCallback extends BaseViewRequest {
                         activity,
                         "账户信息已变更,请重新登录!",
                         1).show();
-                FLApplication.getInstance().finishAllActivities();
+                FLApplication.getInstance().finishAll();
                 Intent intent = new Intent(activity,
                         LoginActivity.class);
                 activity.startActivity(intent);

@@ -39,7 +39,7 @@ class OrderListCallback extends BaseViewRequest {
                         activity,
                         "账户信息已变更,请重新登录!",
                         1).show();
-                FLApplication.getInstance().finishAllActivities();
+                FLApplication.getInstance().finishAll();
                 Intent intent = new Intent(activity,
                         LoginActivity.class);
                 activity.startActivity(intent);

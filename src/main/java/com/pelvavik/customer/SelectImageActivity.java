@@ -22,9 +22,9 @@ import android.widget.RelativeLayout;
 
 import com.pelvavik.customer.bean.ImageFloder;
 import com.pelvavik.customer.bean.ImageItem;
-import com.pelvavik.customer.ui.FolderPopupWindow;
-import com.pelvavik.customer.ui.FolderSelectListener;
-import com.pelvavik.customer.ui.ImageGridAdapter;
+import com.pelvavik.customer.d.FolderPopupWindow;
+import com.pelvavik.customer.d.FolderSelectListener;
+import com.pelvavik.customer.d.ImageGridAdapter;
 import com.pelvavik.customer.http.HttpClient;
 import com.pelvavik.customer.http.RequestParams;
 import com.pelvavik.customer.util.ImagePicker;
@@ -94,7 +94,7 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 	 * otherwise the field bitmap is written to a JPEG named from the last 10 characters of path
 	 * and that file is uploaded.
 	 */
-	private void uploadImage(String path, Cursor cursor, int i) {
+	void uploadImage(String path, Cursor cursor, int i) {
 		RequestParams params = new RequestParams();
 		try {
 			if(path.equals("")){
@@ -253,7 +253,7 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 	final void showFolderPopup() {
 		folderPopup = new FolderPopupWindow(LinearLayout.LayoutParams.MATCH_PARENT, (int) (screenHeight*0.7), folders, LayoutInflater.from(getApplicationContext()).inflate(R.layout.popup_folder_list, null));
 		folderPopup.setOnDismissListener(new SelectImageDismissListener(this));
-		folderPopup.setFolderSelectListener(this);
+		folderPopup.setOnFolderSelectedListener(this);
 	}
 
 	public void saveBitmap(Bitmap bitmap, String picName) throws IOException {

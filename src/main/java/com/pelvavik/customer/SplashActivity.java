@@ -32,7 +32,7 @@ public class SplashActivity extends BaseActivity {
 	/**
 	 * 显示版本更新对话框
 	 */
-	private void showUpdateDialog(String centerStr, final String link, final int operateType) {
+	void showUpdateDialog(String centerStr, final String link, final int operateType) {
 		// 定义一个Dialog对象
 		dialog = new Dialog(SplashActivity.this);
 		dialog.setCancelable(false);

@@ -37,7 +37,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener{
 	
 	Dialog loadingDialog;
 	
-	private void showConfirmDialog(String str,String button_str,final int code){
+	void showConfirmDialog(String str,String button_str,final int code){
 		loadingDialog = new Dialog(this);
 	    loadingDialog.setCancelable(false);
 	    Window window = loadingDialog.getWindow();

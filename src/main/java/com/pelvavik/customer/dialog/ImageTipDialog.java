@@ -18,6 +18,7 @@ public class ImageTipDialog extends Dialog implements View.OnClickListener{
     private TextView messageText;
     private ImageView iconView;
     private LinearLayout loadingLayout;
+    private int resultType = -1;
 
     /**
      * The cancel text view closes the dialog; the icon and loading area stay as the layout sets
@@ -57,6 +58,28 @@ public class ImageTipDialog extends Dialog implements View.OnClickListener{
                 iconView.setImageResource(R.drawable.dialog_shop);
                 break;
         }
+    }
+
+    /**
+     * 设置结果类型, applied by updateView
+     * @param type 图标类型, as in setIcon
+     */
+    public void setResultType(int type) {
+        resultType = type;
+    }
+
+    /**
+     * Shows the icon of the result type set last.
+     */
+    public void updateView() {
+        setIcon(resultType);
+    }
+
+    /**
+     * Closes the dialog after two seconds.
+     */
+    public void autoDismiss() {
+        messageText.postDelayed(new TipDismissTask(this), 2000);
     }
 
     /**

@@ -2,18 +2,21 @@ package com.pelvavik.customer.util;
 
 import java.util.Map;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import org.json.JSONObject;
 
-class ApiRequest extends com.pelvavik.customer.vo.a.m{
+class ApiRequest extends JsonObjectRequest{
 	final BaseViewRequest owner;
 
-	ApiRequest(BaseViewRequest baseViewRequest, int requestMethod, String url, JSONObject json, com.pelvavik.customer.vo.p<JSONObject> jsonResponseListener, com.pelvavik.customer.vo.o errorResponseListener) {
+	ApiRequest(BaseViewRequest baseViewRequest, int requestMethod, String url, JSONObject json, Response.Listener<JSONObject> jsonResponseListener, Response.ErrorListener errorResponseListener) {
 		super(requestMethod,url,json, jsonResponseListener,errorResponseListener);
 		owner = baseViewRequest;
 	}
 
 	@Override
-	public Map<String, String> a() {
+	public Map<String, String> getHeaders() {
 		return owner.headers;
 	}
 	

@@ -2,9 +2,10 @@ package com.pelvavik.customer.util;
 
 import android.app.Activity;
 
-import com.pelvavik.customer.vo.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class BaseErrorListener implements com.pelvavik.customer.vo.o{
+class BaseErrorListener implements Response.ErrorListener{
 	final BaseRequest owner;
 	private final Activity activity;
 
@@ -15,7 +16,7 @@ class BaseErrorListener implements com.pelvavik.customer.vo.o{
 	}
 
 	@Override
-	public void a(VolleyError error) {
+	public void onErrorResponse(VolleyError error) {
 		if (owner.showLoading){
 			owner.loadingDialog.hideLoading();
 		}

@@ -48,7 +48,7 @@ public abstract class BaseRequest {
 				new BaseResponseListener(BaseRequest.this),
 				new BaseErrorListener(BaseRequest.this, activity));
 
-		FLApplication.getInstance().getUserInfo().a(request);
+		FLApplication.getInstance().getUserInfo().add(request);
 	}
 
 	public void setShowLoading(boolean showLoading) {

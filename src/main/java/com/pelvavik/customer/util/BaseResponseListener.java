@@ -1,8 +1,10 @@
 package com.pelvavik.customer.util;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
-class BaseResponseListener implements com.pelvavik.customer.vo.p<JSONObject> {
+class BaseResponseListener implements Response.Listener<JSONObject> {
 	final BaseRequest owner;
 
 	BaseResponseListener(BaseRequest baseRequest) {
@@ -10,7 +12,7 @@ class BaseResponseListener implements com.pelvavik.customer.vo.p<JSONObject> {
 	}
 
 	@Override
-	public void a(JSONObject response) {
+	public void onResponse(JSONObject response) {
 		if (owner.showLoading){
 			owner.loadingDialog.hideLoading();
 		}

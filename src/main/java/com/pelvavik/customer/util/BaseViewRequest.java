@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelvavik.customer.FLApplication;
 import com.pelvavik.customer.ProgressBar.ProgressWheel;
 import com.pelvavik.customer.R;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 
 public abstract class BaseViewRequest {
 	private Activity activity;
-	com.pelvavik.customer.vo.a.m request;
+	JsonObjectRequest request;
 	Map<String, String> headers = new HashMap<>();
 	private int requestMethod = 1;
 	ProgressWheel progressWheel;
@@ -46,7 +47,7 @@ public abstract class BaseViewRequest {
 				new JsonResponseListener(BaseViewRequest.this),
 				new ErrorResponseListener(BaseViewRequest.this));
 
-		FLApplication.getInstance().getUserInfo().a(request);
+		FLApplication.getInstance().getUserInfo().add(request);
 	}
 
 	final void bindViews() {

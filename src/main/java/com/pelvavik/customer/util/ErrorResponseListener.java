@@ -2,9 +2,10 @@ package com.pelvavik.customer.util;
 
 import android.view.View;
 
-import com.pelvavik.customer.vo.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class ErrorResponseListener  implements com.pelvavik.customer.vo.o{
+class ErrorResponseListener  implements Response.ErrorListener{
 	final BaseViewRequest owner;
 
 	ErrorResponseListener(BaseViewRequest obj){
@@ -12,7 +13,7 @@ class ErrorResponseListener  implements com.pelvavik.customer.vo.o{
 	}
 
 	@Override
-	public void a(VolleyError error) {
+	public void onErrorResponse(VolleyError error) {
 		owner.bindViews();
 		owner.onRequestFinished();
 		owner.progressWheel.setVisibility(View.GONE);

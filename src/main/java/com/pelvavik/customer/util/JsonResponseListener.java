@@ -2,9 +2,11 @@ package com.pelvavik.customer.util;
 
 import android.view.View;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
-class JsonResponseListener  implements com.pelvavik.customer.vo.p<JSONObject>{
+class JsonResponseListener  implements Response.Listener<JSONObject>{
 	final BaseViewRequest owner;
 
 	JsonResponseListener(BaseViewRequest obj) {
@@ -12,7 +14,7 @@ class JsonResponseListener  implements com.pelvavik.customer.vo.p<JSONObject>{
 	}
 
 	@Override
-	public void a(JSONObject response) {
+	public void onResponse(JSONObject response) {
 		if(response.optInt("code")==0){
 			owner.bindViews();
 			owner.onRequestFinished();
