@@ -3,6 +3,7 @@ package com.pelvavik.customer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.pelvavik.customer.util.UrlConfig;
 import com.pelvavik.server.StandInServer;
+import com.pelvavik.server.Store;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -33,6 +35,24 @@ public class StandIn {
 	public static void point(StandInServer server) {
 		UrlConfig.defaultApiUrl = server.baseUrl() + "app/client/";
 		UrlConfig.defaultHostUrl = server.baseUrl();
+	}
+
+	/**
+	 * Leaves the prefs that a login with this seed phone leaves (and a start past the guide), with a
+	 * token the stand-in knows; returns the token.
+	 */
+	public static String login(StandInServer server, String phone) {
+		String token;
+		Store.User user;
+		synchronized (server.store) {
+			user = server.store.byPhone(phone);
+			token = "test-token-" + user.id;
+			server.store.tokens.put(token, user.id);
+		}
+		RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("isFirstIn", false)
+				.putString("token", token).putString("employeeName", user.employeeName).putString("phone", phone)
+				.putString("companyAddress", server.store.company.companyAddress).commit();
+		return token;
 	}
 
 	/** Runs the main looper, 50 ms of its clock at a time, until the condition holds (10 s at most). */
