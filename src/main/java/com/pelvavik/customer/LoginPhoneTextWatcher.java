@@ -13,11 +13,6 @@ class LoginPhoneTextWatcher implements TextWatcher {
 		this.activity = activity;
 	}
 
-	static void updateLoginButton(LoginActivity activity) {
-		boolean filled = activity.phoneInput.length() > 0 && activity.passwordInput.length() > 0;
-		activity.loginButton.setBackgroundColor(activity.getResources().getColor(filled ? R.color.register_button_theme : R.color.text_light_gray_color1));
-	}
-
 	@Override
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 	}
@@ -28,6 +23,7 @@ class LoginPhoneTextWatcher implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		updateLoginButton(activity);
+		boolean filled = activity.phoneInput.length() > 0 && activity.passwordInput.length() > 0;
+		activity.loginButton.setBackgroundColor(activity.getResources().getColor(filled ? R.color.register_button_theme : R.color.text_light_gray_color1));
 	}
 }

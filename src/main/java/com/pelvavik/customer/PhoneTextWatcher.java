@@ -14,12 +14,6 @@ class PhoneTextWatcher implements TextWatcher {
 		this.activity = activity;
 	}
 
-	static void updateSubmitButton(ForgetCodeActivity activity) {
-		boolean filled = activity.phoneInput.length() > 0 && activity.codeInput.length() > 0 && activity.passwordInput.length() > 0;
-		activity.submitButton.setEnabled(filled);
-		activity.submitButton.setBackgroundColor(activity.getResources().getColor(filled ? R.color.register_button_theme : R.color.text_light_gray_color1));
-	}
-
 	@Override
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 	}
@@ -30,6 +24,8 @@ class PhoneTextWatcher implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		updateSubmitButton(activity);
+		boolean filled = activity.phoneInput.length() > 0 && activity.codeInput.length() > 0 && activity.passwordInput.length() > 0;
+		activity.submitButton.setEnabled(filled);
+		activity.submitButton.setBackgroundColor(activity.getResources().getColor(filled ? R.color.register_button_theme : R.color.text_light_gray_color1));
 	}
 }
