@@ -126,7 +126,7 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
                 // becomes "03-07"; shorter dates throw.
                 dateText.setText(bean.getDate().substring(5, 10));
                 dateText.setTextColor(activity.getResources().getColor(R.color.week));
-                weekText.setText ("星期"+WeekdayHelper.getWeekdayName());
+                weekText.setText(weekNames[bean.getWeekDay() - 1]);
                 weekText.setTextColor(activity.getResources().getColor(R.color.text_gray));
                 upDown.setVisibility(View.VISIBLE);
             }else {
