@@ -21,6 +21,8 @@ class JsonResponseListener  implements Response.Listener<JSONObject>{
 			owner.progressWheel.setVisibility(View.GONE);
 			owner.contentLayout.setVisibility(View.VISIBLE);
 		}else{
+			// A retry left the retry wheel spinning; the answer stops it.
+			if(owner.progressWheel != null) owner.progressWheel.setVisibility(View.GONE);
 			owner.onResponse(response);
 		}
 	}
