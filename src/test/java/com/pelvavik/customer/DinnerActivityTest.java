@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pelvavik.customer.dialog.ImageTipDialog;
-import com.pelvavik.server.StandInServer;
 import com.pelvavik.server.Store;
 
 import java.time.Clock;
@@ -19,9 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,24 +30,12 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 13, 14 and 15: the dinner menu with ordering and cancelling, the delivery address report, the dinner orders.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DinnerActivityTest {
+public class DinnerActivityTest extends StandIn {
 	static final ZoneId ZONE = ZoneId.of("GMT+8");
-	static StandInServer server;
 	DinnerActivity dinner;
 
-	@BeforeClass
-	public static void startServer() {
-		server = StandInServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-	}
-
 	@Before
-	public void pointApp() {
-		StandIn.point(server);
+	public void loginAtTen() {
 		StandIn.login(server, "13800000001");
 		at(10);
 		synchronized (server.store) {

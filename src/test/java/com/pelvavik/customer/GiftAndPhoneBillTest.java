@@ -17,9 +17,7 @@ import com.pelvavik.server.Store;
 
 import java.nio.file.Path;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,21 +30,10 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 11, 12, 16 and GiftOrderDetailsActivity of job 24: gift bags and orders, claiming a gift, the phone bill.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GiftAndPhoneBillTest {
-	static StandInServer server;
-
-	@BeforeClass
-	public static void startServer() {
-		server = StandInServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-	}
+public class GiftAndPhoneBillTest extends StandIn {
 
 	@Before
-	public void pointApp() throws Exception {
+	public void reseedAndLogin() throws Exception {
 		Store seed = Store.load(Path.of(StandInServer.SEED));
 		synchronized (server.store) {
 			server.store.products = seed.products;
@@ -54,7 +41,6 @@ public class GiftAndPhoneBillTest {
 			server.store.giftOrders = seed.giftOrders;
 		}
 		server.failing.clear();
-		StandIn.point(server);
 		StandIn.login(server, "13800000001");
 	}
 

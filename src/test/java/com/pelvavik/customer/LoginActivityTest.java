@@ -20,13 +20,9 @@ import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
 
 import com.pelvavik.customer.util.Md5Helper;
-import com.pelvavik.server.StandInServer;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,23 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 3 to 6: the guide, login, the user agreement and the password reset.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-	static StandInServer server;
-
-	@BeforeClass
-	public static void startServer() {
-		server = StandInServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-	}
-
-	@Before
-	public void pointApp() {
-		StandIn.point(server);
-	}
+public class LoginActivityTest extends StandIn {
 
 	private static String toastOf(View view) {
 		int shown = ShadowToast.shownToastCount();

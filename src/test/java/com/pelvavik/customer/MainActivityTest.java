@@ -18,15 +18,12 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.pelvavik.server.StandInServer;
 import com.pelvavik.server.Store;
 
 import java.security.Permission;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,22 +37,10 @@ import org.robolectric.shadows.ShadowToast;
  * TabActivity does not start the tabs' intent content, so the tab screens are built as the TabHost starts them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-	static StandInServer server;
-
-	@BeforeClass
-	public static void startServer() {
-		server = StandInServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-	}
+public class MainActivityTest extends StandIn {
 
 	@Before
-	public void pointAndLogin() {
-		StandIn.point(server);
+	public void login() {
 		StandIn.login(server, "13800000001");
 	}
 

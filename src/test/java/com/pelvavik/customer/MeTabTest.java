@@ -28,7 +28,6 @@ import com.pelvavik.customer.bean.ImageFloder;
 import com.pelvavik.customer.didi.AddresActivity;
 import com.pelvavik.customer.didi.DiDiActivity;
 import com.pelvavik.customer.util.Md5Helper;
-import com.pelvavik.server.StandInServer;
 import com.pelvavik.server.Store;
 
 import java.awt.image.BufferedImage;
@@ -39,9 +38,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,8 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Jobs 18, 19, 21, 23 and the didi screens of 24: change password, feedback, update check, avatar.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MeTabTest {
-	static StandInServer server;
+public class MeTabTest extends StandIn {
 	static String[] images;
 	String token;
 	Store.User user;
@@ -74,19 +70,8 @@ public class MeTabTest {
 		public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
 	}
 
-	@BeforeClass
-	public static void startServer() {
-		server = StandInServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-	}
-
 	@Before
 	public void login() throws Exception {
-		StandIn.point(server);
 		token = StandIn.login(server, "13800000001");
 		user = server.store.byPhone("13800000001");
 		server.setVersion("1.0.0", 0);

@@ -15,14 +15,11 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import com.pelvavik.customer.util.UrlConfig;
-import com.pelvavik.server.StandInServer;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,22 +32,10 @@ import org.robolectric.shadows.ShadowEnvironment;
  * Jobs 1 and 2: the start and the app update at the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
-	static StandInServer server;
-
-	@BeforeClass
-	public static void startServer() {
-		server = StandInServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-	}
+public class SplashActivityTest extends StandIn {
 
 	@Before
-	public void pointApp() {
-		StandIn.point(server);
+	public void seedVersion() {
 		server.setVersion("1.0.0", 0);
 	}
 

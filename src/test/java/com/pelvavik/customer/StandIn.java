@@ -17,14 +17,34 @@ import com.pelvavik.server.Store;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test helper: starts the stand-in server and points the app's settings at it; runs the main
- * looper until a condition holds (Volley and the stand-in answer on their own threads).
+ * Test helper, the base of the job tests: starts the stand-in server once per class and points the
+ * app's settings at it; runs the main looper until a condition holds (Volley and the stand-in
+ * answer on their own threads).
  */
 public class StandIn {
+	protected static StandInServer server;
+
+	@BeforeClass
+	public static void startServer() {
+		server = StandInServer.start();
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		server.stop();
+	}
+
+	@Before
+	public void pointAtServer() {
+		point(server);
+	}
 
 	public static StandInServer start() {
 		StandInServer server = StandInServer.start();
