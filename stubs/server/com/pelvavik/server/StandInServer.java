@@ -383,7 +383,10 @@ public class StandInServer {
 	/** The menu days: Monday to Friday of the menu week, from today on. */
 	List<LocalDate> menuDays() {
 		List<LocalDate> days = new ArrayList<>();
-		for (int w = 1; w <= 5; w++) if (dayOf(String.valueOf(w)) != null) days.add(dayOf(String.valueOf(w)));
+		for (int w = 1; w <= 5; w++) {
+			LocalDate d = dayOf(String.valueOf(w));
+			if (d != null) days.add(d);
+		}
 		return days;
 	}
 
