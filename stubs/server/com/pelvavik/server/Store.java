@@ -54,10 +54,52 @@ public class Store {
 		return new Gson().fromJson(Files.readString(seed, StandardCharsets.UTF_8), Store.class);
 	}
 
-	public synchronized String nextId() { return String.valueOf(++lastId); }
-	public User user(Integer id) { for (User u : users) if (id != null && u.id == id) return u; return null; }
-	public User byPhone(String phone) { for (User u : users) if (u.phone != null && u.phone.equals(phone)) return u; return null; }
-	public Bag bag(String id) { for (Bag b : bags) if (b.bagId.equals(id)) return b; return null; }
-	public Product product(String id) { for (Product p : products) if (p.productId.equals(id)) return p; return null; }
-	public Dish dish(String id) { for (Dish d : dishes) if (d.foodId.equals(id)) return d; return null; }
+	public synchronized String nextId() {
+		return String.valueOf(++lastId);
+	}
+
+	public User user(Integer id) {
+		for (User u : users) {
+			if (id != null && u.id == id) {
+				return u;
+			}
+		}
+		return null;
+	}
+
+	public User byPhone(String phone) {
+		for (User u : users) {
+			if (u.phone != null && u.phone.equals(phone)) {
+				return u;
+			}
+		}
+		return null;
+	}
+
+	public Bag bag(String id) {
+		for (Bag b : bags) {
+			if (b.bagId.equals(id)) {
+				return b;
+			}
+		}
+		return null;
+	}
+
+	public Product product(String id) {
+		for (Product p : products) {
+			if (p.productId.equals(id)) {
+				return p;
+			}
+		}
+		return null;
+	}
+
+	public Dish dish(String id) {
+		for (Dish d : dishes) {
+			if (d.foodId.equals(id)) {
+				return d;
+			}
+		}
+		return null;
+	}
 }

@@ -58,16 +58,33 @@ public class MeTabTest extends StandIn {
 	Store.User user;
 
 	public static class Media extends ContentProvider {
-		public boolean onCreate() { return true; }
+		public boolean onCreate() {
+			return true;
+		}
+
 		public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
 			MatrixCursor c = new MatrixCursor(new String[] {"_data"});
-			for (String path : images) c.addRow(new Object[] {path});
+			for (String path : images) {
+				c.addRow(new Object[] {path});
+			}
 			return c;
 		}
-		public String getType(Uri u) { return null; }
-		public Uri insert(Uri u, ContentValues v) { return null; }
-		public int delete(Uri u, String s, String[] a) { return 0; }
-		public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+
+		public String getType(Uri u) {
+			return null;
+		}
+
+		public Uri insert(Uri u, ContentValues v) {
+			return null;
+		}
+
+		public int delete(Uri u, String s, String[] a) {
+			return 0;
+		}
+
+		public int update(Uri u, ContentValues v, String s, String[] a) {
+			return 0;
+		}
 	}
 
 	@Before

@@ -19,11 +19,6 @@ class ApiRequest extends JsonObjectRequest{
 	public Map<String, String> getHeaders() {
 		return owner.headers;
 	}
-
-	@Override
-	protected void onFinish() {
-		// Volley drops the listeners here; RetryClickListener queues this request again
-	}
 	
 	
 }
