@@ -46,9 +46,9 @@ public class GiftGetStatusActivity extends BaseActivity implements View.OnClickL
 				break;
 			}
 			case 4:{
-				titleText.setText("领取成功");
+				titleText.setText("领取失败");
 				hintText.setVisibility(View.INVISIBLE);
-				messageText.setText("e福利会在一周内为您配送礼物，请耐心等待哦。");
+				messageText.setText("很抱歉，礼物领取失败。");
 				actionButton.setBackgroundResource(R.drawable.btn_round_rect3);
 				actionButton.setText("返回");
 				statusImage.setImageResource(R.drawable.ic_submit_failed2);

@@ -50,10 +50,10 @@ class GiftOrderAdapter extends BaseAdapter {
         giftName.setText(gift.getProductName() + " ("+ gift.getBagName() +")");
         giftTime.setText("下单时间："+ gift.getCreateDate());
 
-        // Only green is ever set as a text color, so a reused row can keep green for states 1 and
-        // 4.
+        // States 2 and 3 are green, 1 and 4 the layout's grey.
         switch (gift.getState()){
             case 1:
+                giftStatus.setTextColor(activity.getResources().getColor(R.color.text_gray));
                 giftStatus.setText("未接单");
                 break;
             case 2:
@@ -65,6 +65,7 @@ class GiftOrderAdapter extends BaseAdapter {
                 giftStatus.setText("配送中");
                 break;
             case 4:
+                giftStatus.setTextColor(activity.getResources().getColor(R.color.text_gray));
                 giftStatus.setText("已送达");
                 break;
         }

@@ -45,8 +45,7 @@ class OrderListCallback extends BaseViewRequest {
                 activity.startActivity(intent);
             }
         }
-        // Runs for any code, so the spinner hides even when the reply failed and orders may still
-        // be null.
+        // Runs for any status, so the spinner hides even when orders are still null.
         activity.progressWheel.setVisibility(View.GONE);
         activity.orderListView.setVisibility(View.VISIBLE);
     }

@@ -68,8 +68,8 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 	private Handler handler = new SelectImageHandler(SelectImageActivity.this);
 	
 	/**
-	 * Re-encodes as JPEG, lowering quality by 10 per pass until the output is at most 100 KB, then
-	 * decodes it back to a Bitmap.
+	 * Re-encodes as JPEG, lowering quality by 10 per pass until the output is at most 100 KB or the
+	 * quality is 0, then decodes it back to a Bitmap.
 	 */
 	private Bitmap compressBitmap(Bitmap image) {
 
@@ -77,8 +77,9 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 		image.compress(Bitmap.CompressFormat.JPEG, 100, baos);// 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
 		int options = 100;
 
-		// Integer division: 100 KB plus up to 1023 bytes still counts as 100 and stops the loop.
-		while (baos.toByteArray().length / 1024 > 100) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
+		// Integer division: 100 KB plus up to 1023 bytes still counts as 100 and stops the loop. Quality
+		// 0 is the last pass.
+		while (baos.toByteArray().length / 1024 > 100 && options >= 0) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
 			baos.reset();// 重置baos即让下一次的写入覆盖之前的内容
 			image.compress(Bitmap.CompressFormat.JPEG, options, baos);// 将压缩后的图片保存到baos中
 			options -= 10;// 图片质量每次减少10
@@ -305,9 +306,12 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 			break;
 		case 5003:
 			// The first row of the album result is uploaded using its column 1 as the file path.
-			Cursor cursor = getContentResolver().query(ImagePicker.albumUri, null, null, null, null);
-			cursor.moveToFirst();
-			uploadImage("", cursor, 0);
+			if (resultCode == RESULT_OK) {
+				Cursor cursor = getContentResolver().query(ImagePicker.albumUri, null, null, null, null);
+				cursor.moveToFirst();
+				uploadImage("", cursor, 0);
+				cursor.close();
+			}
 			break;
 		}
 	}

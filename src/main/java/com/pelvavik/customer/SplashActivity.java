@@ -126,6 +126,8 @@ public class SplashActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// A version check still waiting would open screens after the user left.
+		handler.removeCallbacksAndMessages(null);
 		System.gc();
 	}
 

@@ -9,7 +9,9 @@ class SplashDelayTask implements Runnable {
 
     @Override
     public void run() {
-        // Delays the version check by 1000 ms through the handler.
-        activity.handler.sendEmptyMessageDelayed(1, 1000);
+        // Delays the version check by 1000 ms through the handler, unless the user left the screen.
+        if (!activity.isFinishing()) {
+            activity.handler.sendEmptyMessageDelayed(1, 1000);
+        }
     }
 }

@@ -49,9 +49,11 @@ class TelePhoneBillAdapter extends BaseAdapter {
         money.setText(bill.getPrice());
         time.setText(bill.getDate());
 
-        // Only state "2" sets a background. A reused row keeps whatever background it had before.
+        // State "2" gets the grey background, the others the layout's white.
         if(bill.getState().equals("2")){
             rl.setBackgroundResource(R.drawable.small_list_background);
+        } else {
+            rl.setBackgroundResource(R.color.white);
         }
 
         return convertView;

@@ -11,10 +11,14 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.pelvavik.customer.util.UrlConfig;
 import com.pelvavik.customer.view.AllHighGridView;
 import com.pelvavik.server.StandInServer;
 import com.pelvavik.server.Store;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.file.Path;
 
 import org.junit.Before;
@@ -135,7 +139,7 @@ public class GiftAndPhoneBillTest extends StandIn {
 		Intent again = new Intent(RuntimeEnvironment.getApplication(), GiftGetActivity.class).putExtra("bagId", "1").putExtra("productId", "12");
 		Robolectric.buildActivity(GiftGetActivity.class, again).setup().get().findViewById(R.id.submitOrder).performClick();
 		awaitStart();
-		assertEquals("领取成功  返回", text(StandIn.next(), R.id.pageTitle, R.id.waiting, R.id.action));
+		assertEquals("领取失败  返回", text(StandIn.next(), R.id.pageTitle, R.id.waiting, R.id.action));
 		synchronized (server.store) {
 			assertEquals(1, server.store.giftOrders.size());
 		}
@@ -184,7 +188,7 @@ public class GiftAndPhoneBillTest extends StandIn {
 	}
 
 	@Test
-	public void codeZeroShowsTheRetryViewAndRetryLoads() {
+	public void codeZeroOrTwoShowsTheRetryViewAndRetryLoads() throws Exception {
 		server.failing.add("productList");
 		Activity select = fromWelfare(R.id.lastest_bag_button);
 		StandIn.await(() -> select.findViewById(R.id.contentLayout).getVisibility() == View.VISIBLE);
@@ -198,6 +202,19 @@ public class GiftAndPhoneBillTest extends StandIn {
 		Activity bills = Robolectric.buildActivity(TelePhoneBillActivity.class).setup().get();
 		StandIn.await(() -> bills.findViewById(R.id.contentLayout).getVisibility() == View.VISIBLE);
 		assertEquals(View.GONE, bills.findViewById(R.id.bill_list).getVisibility());
+		HttpServer codeTwo = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		codeTwo.createContext("/", ex -> {
+			ex.sendResponseHeaders(200, 10);
+			ex.getResponseBody().write("{\"code\":2}".getBytes());
+			ex.close();
+		});
+		codeTwo.start();
+		welfare(R.id.lastest_bag_button);
+		UrlConfig.defaultApiUrl = "http://127.0.0.1:" + codeTwo.getAddress().getPort() + "/app/client/";
+		Activity coded = StandIn.next();
+		StandIn.await(() -> coded.findViewById(R.id.contentLayout).getVisibility() == View.VISIBLE);
+		assertEquals(View.GONE, coded.findViewById(R.id.progress_wheel).getVisibility());
+		codeTwo.stop(0);
 	}
 
 	@Test

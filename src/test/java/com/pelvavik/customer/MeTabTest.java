@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -27,6 +28,7 @@ import android.widget.TextView;
 import com.pelvavik.customer.bean.ImageFloder;
 import com.pelvavik.customer.didi.AddresActivity;
 import com.pelvavik.customer.didi.DiDiActivity;
+import com.pelvavik.customer.didi.HoloCircularProgressBar;
 import com.pelvavik.customer.util.Md5Helper;
 import com.pelvavik.server.Store;
 
@@ -35,6 +37,9 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import javax.imageio.ImageIO;
 
@@ -44,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -222,6 +228,22 @@ public class MeTabTest extends StandIn {
 	}
 
 	@Test
+	public void avatarTooDetailedToShrinkIsUploadedAtTheLowestQuality() throws Exception {
+		BufferedImage noise = new BufferedImage(1800, 1800, BufferedImage.TYPE_INT_RGB);
+		Random random = new Random(1);
+		for (int y = 0; y < 1800; y++) {
+			for (int x = 0; x < 1800; x++) {
+				noise.setRGB(x, y, random.nextInt());
+			}
+		}
+		images = new String[] {Environment.getExternalStorageDirectory() + "/DCIM/Camera/IMG_20240103_080000.jpg"};
+		ImageIO.write(noise, "jpg", new File(images[0]));
+		SelectImageActivity s = picker();
+		s.imageGrid.performItemClick(null, 1, 0);
+		assertUploaded(s, new File(Environment.getExternalStorageDirectory(), "efuli/080000.jpg.jpg"));
+	}
+
+	@Test
 	public void avatarFromTheCameraIsUploaded() throws Exception {
 		SelectImageActivity s = picker();
 		s.imageGrid.performItemClick(null, 0, 0);
@@ -259,13 +281,43 @@ public class MeTabTest extends StandIn {
 		}
 	}
 
+	private static boolean cancelled(Timer timer) {
+		try {
+			timer.schedule(new TimerTask() {
+				public void run() {
+				}
+			}, 60000);
+			return false;
+		} catch (IllegalStateException e) {
+			return true;
+		}
+	}
+
 	@Test
-	public void didiScreensShowTheirLayouts() {
-		DiDiActivity didi = Robolectric.buildActivity(DiDiActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiDiActivity.class)).setup().get();
-		View ring = didi.findViewById(R.id.progress);
+	public void didiScreensShowTheirLayoutsAndTheRingStopsFull() throws Exception {
+		ActivityController<DiDiActivity> controller = Robolectric.buildActivity(DiDiActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiDiActivity.class)).setup();
+		DiDiActivity didi = controller.get();
+		HoloCircularProgressBar ring = didi.findViewById(R.id.progress);
 		ring.layout(0, 0, 100, 100);
 		ring.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
 		assertTrue(didi.findViewById(R.id.timeText) instanceof TextView);
+		Handler handler = ReflectionHelpers.getField(didi, "handler");
+		handler.sendEmptyMessage(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		Timer first = ReflectionHelpers.getField(didi, "timer");
+		handler.sendEmptyMessage(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(cancelled(first));
+		Thread.sleep(5500);
+		assertEquals(0f, ring.getProgress(), 0f);
+		StandIn.await(() -> ring.getProgress() >= 1);
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1f, ring.getProgress(), 0.02f);
+		handler.sendEmptyMessage(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.pause().stop().destroy();
+		assertTrue(cancelled(ReflectionHelpers.getField(didi, "timer")));
 		Activity address = Robolectric.buildActivity(AddresActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddresActivity.class)).setup().get();
 		assertEquals("地址\n", StandIn.texts(address.getWindow().getDecorView()));
 	}

@@ -18,10 +18,11 @@ import org.junit.Test;
 public class RulesTest {
 
 	@Test
-	public void versionParsesItsDigits() {
-		assertEquals(100, VersionParser.parseVersion("1.0.0"));
-		assertEquals(231, VersionParser.parseVersion("2.3.1"));
+	public void versionComparesPartByPart() {
+		assertEquals(VersionParser.parseVersion("1.0"), VersionParser.parseVersion("1.0.0"));
 		assertTrue(VersionParser.parseVersion("1.0.0") < VersionParser.parseVersion("1.0.1"));
+		assertTrue(VersionParser.parseVersion("1.0.0") < VersionParser.parseVersion("1.1"));
+		assertTrue(VersionParser.parseVersion("1.0.9") < VersionParser.parseVersion("1.0.10"));
 	}
 
 	@Test

@@ -128,7 +128,9 @@ public class FragmentFactory extends Fragment implements View.OnClickListener {
 		super.onDestroy();
 		// The drawable is detached before recycling so the view stops drawing the recycled bitmap.
 		background.setBackgroundDrawable(null);
-		bitmap.recycle();
+		if (bitmap != null) {
+			bitmap.recycle();
+		}
 		System.gc();
 	}
 

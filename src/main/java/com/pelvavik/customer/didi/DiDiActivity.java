@@ -52,4 +52,14 @@ public class DiDiActivity extends BaseActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the animation, so that no timer thread outlives the screen.
+		if (timer != null) {
+			timer.cancel();
+		}
+		handler.removeCallbacksAndMessages(null);
+	}
+
 }

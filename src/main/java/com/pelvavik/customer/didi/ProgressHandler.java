@@ -14,10 +14,13 @@ class ProgressHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
+		if (activity.timer != null) {
+			activity.timer.cancel();
+		}
 		activity.timer = new Timer();
 		activity.progressBar.setProgress(0f);
 		// Resets progress to 0, waits 5000 ms, then ticks every 20 ms on the timer thread. Each
-		// message creates a new timer.
+		// message cancels the previous timer and creates a new one.
 		activity.timer.schedule(new ProgressTask(this), 5000, 20);
 	}
 }

@@ -48,16 +48,16 @@ class ApkDownloadThread extends Thread{
 				// 写入到文件中
 				do {
 					int numread = is.read(buf);
-					count += numread;
-					// 计算进度条位置
-					owner.progress = (int) (((float) count / length) * 100);
-					// 更新进度
-					owner.handler.sendEmptyMessage(1);
 					if (numread <= 0) {
 						// 下载完成通知安装
 						owner.handler.sendEmptyMessage(2);
 						break;
 					}
+					count += numread;
+					// 计算进度条位置
+					owner.progress = (int) (((float) count / length) * 100);
+					// 更新进度
+					owner.handler.sendEmptyMessage(1);
 					// 写入文件
 					fos.write(buf, 0, numread);
 				} while (!owner.cancelled);// 点击取消就停止下载.

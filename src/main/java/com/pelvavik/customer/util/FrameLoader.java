@@ -18,8 +18,8 @@ public class FrameLoader {
     }
 
     private static void startFrameParsing(int frameResId, Context context, FrameLoadListener loadListener) {
-        // run() executes the parser on the calling thread
-        new Thread(new FrameParser(context, frameResId, loadListener)).run();
+        // The parser reads the frames on its own thread and hands them to the main thread
+        new Thread(new FrameParser(context, frameResId, loadListener)).start();
     }
 
     static void showFrames(List<Frame> frames, ImageView imageView, Runnable onFinish) {

@@ -5,6 +5,7 @@ import android.content.res.XmlResourceParser;
 import android.os.Handler;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.apache.commons.io.IOUtils;
@@ -33,7 +34,9 @@ class FrameParser implements Runnable {
                     for (int attributeIndex = 0; attributeIndex < xmlResourceParser.getAttributeCount(); attributeIndex++) {
                         if (xmlResourceParser.getAttributeName(attributeIndex).equals("drawable")) {
                             int drawableResId = Integer.parseInt(xmlResourceParser.getAttributeValue(attributeIndex).substring(1));
-                            bitmapBytes = IOUtils.toByteArray(this.context.getResources().openRawResource(drawableResId));
+                            try (InputStream in = this.context.getResources().openRawResource(drawableResId)) {
+                                bitmapBytes = IOUtils.toByteArray(in);
+                            }
                         } else if (xmlResourceParser.getAttributeName(attributeIndex).equals("duration")) {
                             duration = xmlResourceParser.getAttributeIntValue(attributeIndex, 1000);
                         }

@@ -15,7 +15,8 @@ class JsonResponseListener  implements Response.Listener<JSONObject>{
 
 	@Override
 	public void onResponse(JSONObject response) {
-		if(response.optInt("code")==0){
+		// Only code 1 is an answer; any other code shows the retry view.
+		if(response.optInt("code")!=1){
 			owner.bindViews();
 			owner.onRequestFinished();
 			owner.progressWheel.setVisibility(View.GONE);

@@ -8,8 +8,9 @@ public class ToastHelper {
 	static Toast toast = null;
 	
 	public static void show(Context context,String msg){
-		if(toast==null){
-			toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+		// A toast that showCentered moved to the centre is replaced by one in the default place.
+		if(toast==null || toast.getGravity()==Gravity.CENTER){
+			toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
 		}else{
 			toast.setText(msg);
 			toast.setDuration(Toast.LENGTH_SHORT);
@@ -19,7 +20,7 @@ public class ToastHelper {
 	
 	public static void showCentered(Context context,String msg){
 		if(toast==null){
-			toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+			toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
 			toast.setGravity(Gravity.CENTER, 0, 0);
 		}else{
 			toast.setText(msg);
