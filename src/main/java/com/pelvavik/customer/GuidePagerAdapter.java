@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import com.pelvavik.customer.c.FragmentFactory;
+import com.pelvavik.customer.fragment.FragmentFactory;
 
 import java.util.ArrayList;
 import java.util.List;

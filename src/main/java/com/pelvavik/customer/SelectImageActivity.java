@@ -22,9 +22,9 @@ import android.widget.RelativeLayout;
 
 import com.pelvavik.customer.bean.ImageFloder;
 import com.pelvavik.customer.bean.ImageItem;
-import com.pelvavik.customer.d.FolderPopupWindow;
-import com.pelvavik.customer.d.FolderSelectListener;
-import com.pelvavik.customer.d.ImageGridAdapter;
+import com.pelvavik.customer.ui.FolderPopupWindow;
+import com.pelvavik.customer.ui.FolderSelectListener;
+import com.pelvavik.customer.ui.ImageGridAdapter;
 import com.pelvavik.customer.http.HttpClient;
 import com.pelvavik.customer.http.RequestParams;
 import com.pelvavik.customer.util.ImagePicker;

@@ -3,7 +3,7 @@ package com.pelvavik.customer;
 import android.os.Handler;
 import android.os.Message;
 
-import com.pelvavik.customer.d.ImageGridAdapter;
+import com.pelvavik.customer.ui.ImageGridAdapter;
 
 /**
  * Message 1 shows the folder popup. Message 2 rebuilds the image grid for currentFolder.

@@ -1,4 +1,4 @@
-package com.pelvavik.customer.d;
+package com.pelvavik.customer.ui;
 
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.pelvavik.customer.c;
+package com.pelvavik.customer.fragment;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
