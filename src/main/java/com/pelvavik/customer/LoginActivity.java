@@ -64,7 +64,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_login);
 		loadingDialog = new LoadingDialog(this);
-		com.umeng.analytics.a.a(true);
+		com.umeng.analytics.MobclickAgent.setDebugMode(true);
 		initViews();
 	}
 	

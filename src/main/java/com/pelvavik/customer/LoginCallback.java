@@ -36,7 +36,7 @@ class LoginCallback extends BaseRequest{
 				editor.putString("phone",data.optString("phone"));
 				editor.putString("companyAddress", data.optString("companyAddress"));
 				editor.commit();
-				com.umeng.analytics.f.a(activity.phoneInput.getText().toString());
+				com.umeng.analytics.MobclickAgent.onProfileSignIn(activity.phoneInput.getText().toString());
 				JPushInterface.setAliasAndTags(activity.getApplicationContext(), activity.phoneInput.getText().toString(), null, null);
 				Intent intent = new Intent(activity, MainActivity.class);
 				activity.startActivity(intent);

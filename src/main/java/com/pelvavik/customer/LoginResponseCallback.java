@@ -47,7 +47,7 @@ class LoginResponseCallback extends BaseRequest {
                 editor.putString("companyAddress", data.optString("companyAddress"));
                 // commit writes synchronously, so the token is stored before MainActivity starts.
                 editor.commit();
-                com.umeng.analytics.f.a(activity.phoneInput.getText().toString());   //用户id，相当于手机号码
+                com.umeng.analytics.MobclickAgent.onProfileSignIn(activity.phoneInput.getText().toString());   //用户id，相当于手机号码
                 // The phone number typed by the user becomes the push alias. Timeouts are retried
                 // through tagAliasCallback.
                 JPushInterface.setAliasAndTags(activity.getApplicationContext(), activity.phoneInput.getText().toString(), null, activity.tagAliasCallback);

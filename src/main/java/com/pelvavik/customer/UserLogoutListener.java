@@ -24,7 +24,7 @@ class UserLogoutListener implements DialogInterface.OnClickListener {
         editor.putString("token", "");
         editor.commit();
 
-        com.umeng.analytics.f.a();	//友盟推出登陆
+        com.umeng.analytics.MobclickAgent.onProfileSignOff();	//友盟推出登陆
         // Login is started before finishAll runs.
         Intent intent = new Intent(activity, LoginActivity.class);
         activity.startActivity(intent);

@@ -97,7 +97,7 @@ public class LoginActivityTest extends StandIn {
 		assertEquals("张伟|13800000001|" + server.store.company.companyAddress,
 				config.getString("employeeName", "") + "|" + config.getString("phone", "") + "|" + config.getString("companyAddress", ""));
 		assertEquals("13800000001", JPushInterface.alias);
-		assertEquals("13800000001", com.umeng.analytics.f.userId);
+		assertEquals("13800000001", com.umeng.analytics.MobclickAgent.userId);
 		assertTrue(activity.isFinishing());
 	}
 

@@ -199,7 +199,7 @@ public class MainActivityTest extends StandIn {
 
 	@Test
 	public void logoutClearsTheTokenSignsOffAndOpensLogin() {
-		com.umeng.analytics.f.a("13800000001");
+		com.umeng.analytics.MobclickAgent.onProfileSignIn("13800000001");
 		Activity other = Robolectric.buildActivity(AboutActivity.class).setup().get();
 		UserActivity me = tab(UserActivity.class, R.id.employee_name_text);
 		me.findViewById(R.id.reset_pass_layout).performClick();
@@ -208,7 +208,7 @@ public class MainActivityTest extends StandIn {
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		StandIn.await(() -> me.isFinishing());
 		assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).getString("token", null));
-		assertNull(com.umeng.analytics.f.userId);
+		assertNull(com.umeng.analytics.MobclickAgent.userId);
 		assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(other.isFinishing());
 	}
