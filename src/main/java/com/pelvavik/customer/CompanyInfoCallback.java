@@ -1,5 +1,6 @@
 package com.pelvavik.customer;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -32,14 +33,14 @@ class CompanyInfoCallback extends BaseRequest
                 // Cleared only after a successful load, so a failed response triggers another
                 // fetch later.
                 activity.needsRefresh = false;
-                SharedPreferences.Editor editor = activity.getSharedPreferences("config", 0).edit();
+                SharedPreferences.Editor editor = activity.getSharedPreferences("config", Context.MODE_PRIVATE).edit();
                 editor.putString("companyAddress", data.optString("companyAddress"));
                 editor.putString("employeeName", data.optString("employeeName"));
                 // Unlike the user screen, the mail address is cached here as well.
                 editor.putString("mail", data.optString("mail"));
                 editor.commit();
                 activity.nameText.setText(data.optString("companyName"));
-                Glide.with(activity).load(UrlConfig.defaultHostUrl + data.optString("companyLogo")).placeholder(0x7f02008b).error(0x7f02008b).into(activity.logoImage);
+                Glide.with(activity).load(UrlConfig.defaultHostUrl + data.optString("companyLogo")).placeholder(R.drawable.company_logo_default).error(R.drawable.company_logo_default).into(activity.logoImage);
                 activity.detailText.setText(data.optString("info"));
                 // Types 1, 2 and 3 map to the first, second and third sections; other ids are
                 // ignored.

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.android.volley.Request;
 import com.pelvavik.customer.ProgressBar.ProgressWheel;
 import com.pelvavik.customer.bean.GiftBean;
 import com.pelvavik.customer.util.BaseRequest;
@@ -45,7 +46,7 @@ public class GiftActivity extends BaseActivity implements View.OnClickListener{
 		RequestParams params = new RequestParams();
 		params.put("token", preferences.getString("token", ""));
 		BaseRequest cb = new GiftListCallback(this);
-		cb.setRequestMethod(0);
+		cb.setRequestMethod(Request.Method.GET);
 		cb.request(this, UrlConfig.defaultApiUrl + "getOpenBag?", params);
 	}
 
@@ -54,7 +55,7 @@ public class GiftActivity extends BaseActivity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gift);
 		StatusBarHelper.applyStatusBarStyle(this);
-		preferences = getSharedPreferences("config", 0);
+		preferences = getSharedPreferences("config", MODE_PRIVATE);
 		initViews();
 		loadGifts();
 	}

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -43,9 +44,9 @@ public class MainActivity extends TabActivity implements View.OnClickListener {
 	 * 设置系统状态栏透明
 	 */
 	private void setTranslucentStatus() {
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			// Only applied on API 19 and above; older platforms skip the flag.
-			getWindow().addFlags(0x04000000); // WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
 	}
 

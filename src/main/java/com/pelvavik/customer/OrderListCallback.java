@@ -38,7 +38,7 @@ class OrderListCallback extends BaseViewRequest {
                 Toast.makeText(
                         activity,
                         "账户信息已变更,请重新登录!",
-                        1).show();
+                        Toast.LENGTH_LONG).show();
                 FLApplication.getInstance().finishAll();
                 Intent intent = new Intent(activity,
                         LoginActivity.class);

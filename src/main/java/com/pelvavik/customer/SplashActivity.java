@@ -9,7 +9,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -38,8 +40,7 @@ public class SplashActivity extends BaseActivity {
 		dialog.setCancelable(false);
 		Window dialogWindow = dialog.getWindow();
 		dialogWindow.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent)));
-		// 17 is Gravity.CENTER.
-		dialogWindow.setGravity(17);
+		dialogWindow.setGravity(Gravity.CENTER);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialogWindow.setContentView(R.layout.update_dialog);
 		dialog.show();
@@ -110,17 +111,14 @@ public class SplashActivity extends BaseActivity {
 
 		setContentView(R.layout.activity_splash);
 
-		if (Build.VERSION.SDK_INT >= 19) {
-			getWindow().addFlags(0x04000000); // WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
 
 		prefs = getSharedPreferences("config", MODE_PRIVATE);
 
 		splashImage = (ImageView) findViewById(R.id.splash_image);
-		// Resource id given as a fixed number instead of an R constant; it changes if resources
-		// are renumbered.
-		final int resId = 2130968593;
-		FrameLoader.loadFramesInto(resId, splashImage, new SplashNoopTask(this), new SplashDelayTask(this));
+		FrameLoader.loadFramesInto(R.anim.splash_referrer, splashImage, new SplashNoopTask(this), new SplashDelayTask(this));
 	}
 
 	@Override

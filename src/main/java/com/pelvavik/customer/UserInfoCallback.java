@@ -1,11 +1,11 @@
 package com.pelvavik.customer;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.pelvavik.customer.util.BaseRequest;
 import com.pelvavik.customer.util.CircleTransformation;
 import com.pelvavik.customer.util.UrlConfig;
@@ -34,7 +34,7 @@ class UserInfoCallback extends BaseRequest
             {
                 // Name and company address are cached in prefs so other screens can read them
                 // without a request.
-                SharedPreferences.Editor editor = activity.getSharedPreferences("config", 0).edit();
+                SharedPreferences.Editor editor = activity.getSharedPreferences("config", Context.MODE_PRIVATE).edit();
                 editor.putString("companyAddress", data.optString("companyAddress"));
                 editor.putString("employeeName", data.optString("employeeName"));
                 editor.commit();
@@ -42,9 +42,7 @@ class UserInfoCallback extends BaseRequest
                 activity.jobText.setText(data.optString("job"));
                 activity.employeeIdText.setText(data.optString("companyName"));
                 // Image paths from the server are relative and need the host prefix.
-                Glide.with(activity).load(UrlConfig.defaultHostUrl + data.optString("img")).transform(new BitmapTransformation[] {
-                    new CircleTransformation(activity)
-                }).placeholder(0x7f02009d).error(0x7f02009d).into(activity.avatarImage);
+                Glide.with(activity).load(UrlConfig.defaultHostUrl + data.optString("img")).transform(new CircleTransformation(activity)).placeholder(R.drawable.avatar_default).error(R.drawable.avatar_default).into(activity.avatarImage);
             } else
             {
                 // Token is cleared before finishing activities so the login screen starts without

@@ -36,13 +36,13 @@ class WelfareInfoCallback extends BaseRequest
                 // compared, not a null reference.
                 if(bag.optString("imgB2").equals("null"))
                 {
-                    activity.bannerImage.setImageResource(0x7f02005b);
+                    activity.bannerImage.setImageResource(R.drawable.welfare_banner_default);
                     activity.titleText.setText("\u798F\u5229\u793C\u5305");
-                    activity.subtitleText.setVisibility(4);
+                    activity.subtitleText.setVisibility(View.INVISIBLE);
                     activity.latestBagText.setEnabled(false);
                     activity.latestBagText.setText("\u6682\u65E0\u793C\u5305");
-                    activity.latestBagText.setTextColor(activity.getResources().getColor(0x7f060033));
-                    activity.latestBagText.setBackgroundResource(0x7f0200e2);
+                    activity.latestBagText.setTextColor(activity.getResources().getColor(R.color.fl_gift_item_name));
+                    activity.latestBagText.setBackgroundResource(R.drawable.bag_button_disabled);
                 } else
                 {
                     Glide.with(activity).load(UrlConfig.defaultHostUrl + bag.optString("imgB2")).into(activity.bannerImage);
@@ -59,13 +59,13 @@ class WelfareInfoCallback extends BaseRequest
                     case 0: // '\0'
                         activity.latestBagText.setEnabled(true);
                         activity.latestBagText.setText("\u706B\u70ED\u9886\u53D6\u4E2D");
-                        activity.latestBagText.setTextColor(activity.getResources().getColor(0x7f060009));
+                        activity.latestBagText.setTextColor(activity.getResources().getColor(R.color.white));
                         break;
 
                     case 1: // '\001'
                         activity.latestBagText.setText("\u5DF2\u9886\u53D6");
-                        activity.latestBagText.setTextColor(activity.getResources().getColor(0x7f060033));
-                        activity.latestBagText.setBackgroundResource(0x7f0200e2);
+                        activity.latestBagText.setTextColor(activity.getResources().getColor(R.color.fl_gift_item_name));
+                        activity.latestBagText.setBackgroundResource(R.drawable.bag_button_disabled);
                         break;
 
                     default:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -220,11 +221,11 @@ public class GiftAndPhoneBillTest extends StandIn {
 	@Test
 	public void unknownTokenSendsTheUserToLogin() {
 		for (Class<? extends Activity> screen : java.util.List.of(GiftActivity.class, TelePhoneBillActivity.class)) {
-			RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().putString("token", "unknown").commit();
+			RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("token", "unknown").commit();
 			Robolectric.buildActivity(screen).setup();
 			assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
 			assertEquals("账户信息已变更,请重新登录!", ShadowToast.getTextOfLatestToast());
-			assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).contains("token"));
+			assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).contains("token"));
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.pelvavik.customer.util;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.pelvavik.customer.FLApplication;
 import com.pelvavik.customer.http.RequestParams;
 import com.pelvavik.customer.view.LoadingDialog2;
@@ -15,7 +16,7 @@ public abstract class BaseRequest {
 	boolean showLoading;
 	LoadingDialog2 loadingDialog;
 	Map<String, String> headers = new HashMap<>();
-	private int requestMethod = 1;
+	private int requestMethod = Request.Method.POST;
 
 	public abstract void onRequestFinished();
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelvavik.customer.FLApplication;
 import com.pelvavik.customer.ProgressBar.ProgressWheel;
@@ -19,7 +20,7 @@ public abstract class BaseViewRequest {
 	private Activity activity;
 	JsonObjectRequest request;
 	Map<String, String> headers = new HashMap<>();
-	private int requestMethod = 1;
+	private int requestMethod = Request.Method.POST;
 	ProgressWheel progressWheel;
 	LinearLayout contentLayout;
 	private TextView retryView;

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.apache.commons.io.IOUtils;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 class FrameParser implements Runnable {
@@ -27,8 +28,8 @@ class FrameParser implements Runnable {
         ArrayList<Frame> frames = new ArrayList<>();
         XmlResourceParser xmlResourceParser = this.context.getResources().getXml(this.resId);
         try {
-            for (int eventType = xmlResourceParser.getEventType(); eventType != 1; eventType = xmlResourceParser.next()) {
-                if (eventType != 0 && eventType == 2 && xmlResourceParser.getName().equals("item")) {
+            for (int eventType = xmlResourceParser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xmlResourceParser.next()) {
+                if (eventType != XmlPullParser.START_DOCUMENT && eventType == XmlPullParser.START_TAG && xmlResourceParser.getName().equals("item")) {
                     byte[] bitmapBytes = null;
                     int duration = 1000;
                     for (int attributeIndex = 0; attributeIndex < xmlResourceParser.getAttributeCount(); attributeIndex++) {

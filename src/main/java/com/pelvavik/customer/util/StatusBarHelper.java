@@ -21,7 +21,7 @@ public class StatusBarHelper {
 		tintManager.setStatusBarColorResource(R.color.default_color_actionbar);
 	}
 
-	@TargetApi(19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	private static void setTranslucentFlag(Activity activity, boolean on) {
 		Window win = activity.getWindow();
 		WindowManager.LayoutParams winParams = win.getAttributes();
