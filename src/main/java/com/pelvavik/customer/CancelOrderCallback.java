@@ -38,15 +38,15 @@ class CancelOrderCallback extends BaseRequest
             default:
                 break;
 
-            case 3: // '\003'
+            case 3:
                 ToastHelper.showCentered(activity, "\u7269\u6D41\u5DF2\u914D\u9001");
                 break;
 
-            case 2: // '\002'
+            case 2:
                 ToastHelper.showCentered(activity, "\u8D85\u8FC714\u70B9\u4E0D\u80FD\u9000\u9910");
                 break;
 
-            case 1: // '\001'
+            case 1:
                 // -1 marks the day as cancelled in the week header.
                 bean.setState(-1);
                 activity.weekHelper.show();
@@ -67,7 +67,7 @@ class CancelOrderCallback extends BaseRequest
                 activity.handler.sendEmptyMessage(1);
                 break;
 
-            case 0: // '\0'
+            case 0:
                 Intent intent = new Intent(activity, LoginActivity.class);
                 activity.startActivity(intent);
                 break;

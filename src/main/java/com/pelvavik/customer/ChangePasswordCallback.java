@@ -28,16 +28,16 @@ class ChangePasswordCallback extends BaseRequest
             default:
                 break;
 
-            case 2: // '\002'
+            case 2:
                 ToastHelper.showCentered(activity, "\u539F\u5BC6\u7801\u4E0D\u6B63\u786E");
                 break;
 
-            case 1: // '\001'
+            case 1:
                 ToastHelper.showCentered(activity, "\u4FEE\u6539\u6210\u529F");
                 activity.finish();
                 break;
 
-            case 0: // '\0'
+            case 0:
                 Intent intent = new Intent(activity, LoginActivity.class);
                 activity.startActivity(intent);
                 activity.finish();

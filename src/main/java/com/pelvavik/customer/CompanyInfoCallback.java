@@ -49,15 +49,15 @@ class CompanyInfoCallback extends BaseRequest
                         default:
                             break;
 
-                        case 1: // '\001'
+                        case 1:
                             activity.firstSection.setVisibility(View.VISIBLE);
                             break;
 
-                        case 2: // '\002'
+                        case 2:
                             activity.secondSection.setVisibility(View.VISIBLE);
                             break;
 
-                        case 3: // '\003'
+                        case 3:
                             activity.thirdSection.setVisibility(View.VISIBLE);
                             break;
                     }

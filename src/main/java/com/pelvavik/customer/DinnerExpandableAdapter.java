@@ -52,8 +52,7 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int groupPosition) {
         // foodsByDay is keyed by the weekday number as a string, e.g. "3"; a missing key makes
         // foods null and size() throws.
-        @SuppressWarnings("unchecked")
-        ArrayList<DinnerBean> foods = (ArrayList<DinnerBean>) activity.foodsByDay.get(activity.weeks.get(groupPosition).getWeekDay() + "");
+        ArrayList<DinnerBean> foods = activity.foodsByDay.get(activity.weeks.get(groupPosition).getWeekDay() + "");
         return foods.size();
     }
 
@@ -177,8 +176,7 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
         Dinner_weekBean week = activity.weeks.get(groupPosition);
-        @SuppressWarnings("unchecked")
-        ArrayList<DinnerBean> foods = (ArrayList<DinnerBean>) activity.foodsByDay.get(week.getWeekDay() + "");
+        ArrayList<DinnerBean> foods = activity.foodsByDay.get(week.getWeekDay() + "");
         DinnerBean dBean = foods.get(childPosition);
         View dinnerInfo = View.inflate(activity, R.layout.dinner_details, null);
         RelativeLayout cancelLine = (RelativeLayout) dinnerInfo

@@ -40,26 +40,26 @@ class OrderCallback extends BaseRequest
             default:
                 break;
 
-            case 5: // '\005'
+            case 5:
                 ToastHelper.showCentered(activity, "\u6570\u91CF\u4E0D\u591F");
                 break;
 
-            case 4: // '\004'
+            case 4:
                 activity.weekHelper.show();
                 activity.weekHelper.setMessage("\u5BF9\u4E0D\u8D77\uFF0C\u516C\u53F8\u8D26\u6237\u4F59\u989D\u4E0D\u8DB3");
                 activity.weekHelper.setResultType(0);
                 activity.weekHelper.updateView();
                 break;
 
-            case 3: // '\003'
+            case 3:
                 ToastHelper.showCentered(activity, "\u5DF2\u7ECF\u5B9A\u8FC7\u9910\u4E86\uFF0C\u8BF7\u53D6\u6D88");
                 break;
 
-            case 2: // '\002'
+            case 2:
                 ToastHelper.showCentered(activity, "\u8D85\u8FC714\u70B9\u4E0D\u80FD\u70B9\u9910");
                 break;
 
-            case 1: // '\001'
+            case 1:
                 bean.setState(1);
                 // With a single dish the order is shown as placed; otherwise dishes return to the
                 // order or edit label.
@@ -80,7 +80,7 @@ class OrderCallback extends BaseRequest
                     for(int j = 0; j < list.size(); j++)
                     {
                         DinnerBean dinnerBean = (DinnerBean)list.get(j);
-                        if(((ArrayList)activity.foodsByDay.get(weekKey + "")).size() == 1)
+                        if(activity.foodsByDay.get(weekKey).size() == 1)
                             dinnerBean.setButton_name("\u8BA2\u9910");
                         else
                             dinnerBean.setButton_name("\u4FEE\u6539");
@@ -93,7 +93,7 @@ class OrderCallback extends BaseRequest
                 ToastHelper.showCentered(activity, "\u60A8\u5DF2\u6210\u529F\u70B9\u9910");
                 break;
 
-            case 0: // '\0'
+            case 0:
                 ToastHelper.showCentered(activity, "\u5458\u5DE5\u8D26\u6237\u5931\u6548");
                 break;
 

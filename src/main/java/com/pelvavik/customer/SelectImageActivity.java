@@ -86,8 +86,7 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 		}
 
 		ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());// 把压缩后的数据baos存放到ByteArrayInputStream中
-		Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);// 把ByteArrayInputStream数据生成图片
-		return bitmap;
+		return BitmapFactory.decodeStream(isBm, null, null);// 把ByteArrayInputStream数据生成图片
 	}
 
 	/**
@@ -240,8 +239,6 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 		}
 		cursor.close();
 		
-		for (int i = 0; i < folders.size(); i++) {
-		}
 		// Tells the handler that loading is done; the map is cleared afterwards because it is only
 		// needed during the scan.
 		handler.sendEmptyMessage(1);

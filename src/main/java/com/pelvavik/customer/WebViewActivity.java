@@ -29,11 +29,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 		webView.getSettings().setAppCacheEnabled(true);
 
 		webView.addJavascriptInterface(new WebViewActivityHolder(this), "android");
-		if("".equals("123")){
-			webView.loadUrl(url);
-		}else{
-			webView.loadUrl(url);
-		}
+		webView.loadUrl(url);
 	}
 	
 	private void initViews(){

@@ -56,13 +56,13 @@ class WelfareInfoCallback extends BaseRequest
                     // Only 0 and 1 change the claim button; other values leave its previous look.
                     switch(bag.optInt("isEd"))
                     {
-                    case 0: // '\0'
+                    case 0:
                         activity.latestBagText.setEnabled(true);
                         activity.latestBagText.setText("\u706B\u70ED\u9886\u53D6\u4E2D");
                         activity.latestBagText.setTextColor(activity.getResources().getColor(R.color.white));
                         break;
 
-                    case 1: // '\001'
+                    case 1:
                         activity.latestBagText.setText("\u5DF2\u9886\u53D6");
                         activity.latestBagText.setTextColor(activity.getResources().getColor(R.color.fl_gift_item_name));
                         activity.latestBagText.setBackgroundResource(R.drawable.bag_button_disabled);

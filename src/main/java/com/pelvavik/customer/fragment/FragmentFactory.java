@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.util.Log;
@@ -104,18 +103,15 @@ public class FragmentFactory extends Fragment implements View.OnClickListener {
 		switch (type) {
 
 		case 1:
-			Drawable drawable = new BitmapDrawable(getResources(), bitmap);
-			background.setBackgroundDrawable(drawable);
+			background.setBackgroundDrawable(new BitmapDrawable(getResources(), bitmap));
 			break;
 		case 2:
-			Drawable drawable2 = new BitmapDrawable(getResources(), bitmap);
-			background.setBackgroundDrawable(drawable2);
+			background.setBackgroundDrawable(new BitmapDrawable(getResources(), bitmap));
 			break;
 		case 3:
 			// Only the last guide page makes the login button visible.
 			loginButton.setVisibility(View.VISIBLE);
-			Drawable drawable3 = new BitmapDrawable(getResources(), bitmap);
-			background.setBackgroundDrawable(drawable3);
+			background.setBackgroundDrawable(new BitmapDrawable(getResources(), bitmap));
 			break;
 
 		}

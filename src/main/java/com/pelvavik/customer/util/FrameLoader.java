@@ -37,7 +37,7 @@ public class FrameLoader {
             previousFrame.loaded = false;
         }
         imageView.setImageDrawable(currentFrame.drawable);
-        new Handler().postDelayed(new FrameShowTask(imageView, currentFrame, frameIndex, frames, onFinish), (long) currentFrame.duration);
+        new Handler().postDelayed(new FrameShowTask(imageView, currentFrame, frameIndex, frames, onFinish), currentFrame.duration);
         if (frameIndex + 1 < frames.size()) {
             // run() decodes the next frame on the calling thread
             new Thread(new FramePreloadTask(frames, frameIndex, imageView, onFinish)).run();

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 class FrameParseCallback implements Runnable {
     final FrameParser parser;
     private final FrameLoadListener listener;
-    private final ArrayList frames;
+    private final ArrayList<Frame> frames;
 
-    FrameParseCallback(FrameParser parser, FrameLoadListener loadListener, ArrayList frames) {
+    FrameParseCallback(FrameParser parser, FrameLoadListener loadListener, ArrayList<Frame> frames) {
         this.parser = parser;
         this.listener = loadListener;
         this.frames = frames;

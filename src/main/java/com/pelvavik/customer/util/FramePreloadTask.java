@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import java.util.List;
 
 class FramePreloadTask implements Runnable {
-    private final List frames;
+    private final List<Frame> frames;
     private final int index;
     private final ImageView imageView;
     private final Runnable onFinished;
 
-    FramePreloadTask(List frames, int index, ImageView imageView, Runnable onFinished) {
+    FramePreloadTask(List<Frame> frames, int index, ImageView imageView, Runnable onFinished) {
         this.frames = frames;
         this.index = index;
         this.imageView = imageView;
@@ -21,7 +21,7 @@ class FramePreloadTask implements Runnable {
 
     @Override
     public void run() {
-        Frame nextFrame = (Frame) this.frames.get(this.index + 1);
+        Frame nextFrame = this.frames.get(this.index + 1);
         nextFrame.drawable = new BitmapDrawable(this.imageView.getContext().getResources(), BitmapFactory.decodeByteArray(nextFrame.data, 0, nextFrame.data.length));
         if (nextFrame.loaded) {
             FrameLoader.showFrame(this.frames, this.imageView, this.onFinished, this.index + 1);

@@ -8,10 +8,10 @@ class FrameShowTask implements Runnable {
     private final ImageView imageView;
     private final Frame frame;
     private final int index;
-    private final List frames;
+    private final List<Frame> frames;
     private final Runnable onFinished;
 
-    FrameShowTask(ImageView imageView, Frame frame, int index, List frames, Runnable onFinished) {
+    FrameShowTask(ImageView imageView, Frame frame, int index, List<Frame> frames, Runnable onFinished) {
         this.imageView = imageView;
         this.frame = frame;
         this.index = index;
@@ -23,7 +23,7 @@ class FrameShowTask implements Runnable {
     public void run() {
         if (this.imageView.getDrawable() == this.frame.drawable) {
             if (this.index + 1 < this.frames.size()) {
-                Frame nextFrame = (Frame) this.frames.get(this.index + 1);
+                Frame nextFrame = this.frames.get(this.index + 1);
                 if (nextFrame.loaded) {
                     FrameLoader.showFrame(this.frames, this.imageView, this.onFinished, this.index + 1);
                 } else {

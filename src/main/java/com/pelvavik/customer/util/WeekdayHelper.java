@@ -13,8 +13,7 @@ public class WeekdayHelper {
 	public static String getWeekdayName() {
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
-		String weekdayNum = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK)); // 获取当前是星期几
-		weekdayName = weekdayNum;
+		weekdayName = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK)); // 获取当前是星期几
 		if ("1".equals(weekdayName)) {
 			weekdayName = "天";
 		} else if ("2".equals(weekdayName)) {
