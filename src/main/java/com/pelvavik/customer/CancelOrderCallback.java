@@ -20,11 +20,11 @@ class CancelOrderCallback extends BaseRequest
     private final Dinner_weekBean bean;
     private final ArrayList list;
     
-    CancelOrderCallback(DinnerActivity dinneractivity, Dinner_weekBean dinner_weekbean, ArrayList arraylist)
+    CancelOrderCallback(DinnerActivity activity, Dinner_weekBean week, ArrayList foods)
     {
-        activity = dinneractivity;
-        bean = dinner_weekbean;
-        list = arraylist;
+        this.activity = activity;
+        this.bean = week;
+        this.list = foods;
     }
 
     @Override
@@ -49,10 +49,10 @@ class CancelOrderCallback extends BaseRequest
             case 1:
                 // -1 marks the day as cancelled in the week header.
                 bean.setState(-1);
-                activity.weekHelper.show();
-                activity.weekHelper.setMessage("\u60A8\u5DF2\u6210\u529F\u9000\u5355");
-                activity.weekHelper.setResultType(2);
-                activity.weekHelper.updateView();
+                activity.tipDialog.show();
+                activity.tipDialog.setMessage("\u60A8\u5DF2\u6210\u529F\u9000\u5355");
+                activity.tipDialog.setResultType(2);
+                activity.tipDialog.updateView();
 
                 for(int i = 0; i < list.size(); i++)
                 {

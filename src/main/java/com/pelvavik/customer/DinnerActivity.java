@@ -28,7 +28,7 @@ public class DinnerActivity extends BaseActivity implements OnClickListener {
 	
 	private RelativeLayout backLayout;
 	private LinearLayout orderLayout;
-	private RelativeLayout mapLayout;
+	private RelativeLayout shipAddressLayout;
 	private TextView companyAddressText;
 	
 	ProgressWheel progressWheel;
@@ -36,47 +36,47 @@ public class DinnerActivity extends BaseActivity implements OnClickListener {
 	ExpandableListView dinnerListView;
 	DinnerExpandableAdapter dinnerAdapter;
 	
-	ImageTipDialog weekHelper;
+	ImageTipDialog tipDialog;
 	
-	int selectedCount;
+	int dayOrdered;
 	
 	ArrayList<Dinner_weekBean> weeks = new ArrayList<Dinner_weekBean>();
 	HashMap<String, ArrayList<DinnerBean>> foodsByDay = new HashMap<String, ArrayList<DinnerBean>>();
 
-	TextView addressText;
-	String dinnerWeek;
+	TextView orderButton;
+	String selectedFoodId;
 	
 	View footerView;
 	ArrayList<DinnerBean> dinners;
 	
-	boolean loading;
-	int pendingCount = 0;
-	int checkedCount = 0;
+	boolean modifiable;
+	int groupClicked = 0;
+	int dishPicked = 0;
 	
 	Handler handler = new DinnerMessageHandler(this);
 	
-	final void postDinner(ArrayList<DinnerBean> dinnerList, String weekDay, String menuId, Dinner_weekBean dinner_week_Bean) {
+	final void postDinner(ArrayList<DinnerBean> dinnerList, String weekDay, String foodId, Dinner_weekBean week) {
 		RequestParams params = new RequestParams();
 		params.put("token", getToken());
 		params.put("weekDay", weekDay);
 		if (dinnerList.size() == 1) {
 			params.put("foodId", dinnerList.get(0).getFoodId());
 		} else {
-			params.put("foodId", menuId);
+			params.put("foodId", foodId);
 		}
-		BaseRequest orderCallback = new OrderCallback(this,dinner_week_Bean,dinnerList, weekDay);
+		BaseRequest orderCallback = new OrderCallback(this,week,dinnerList, weekDay);
 		orderCallback.setShowLoading(true);
 		String url = UrlConfig.defaultApiUrl + "postDinner?";
 		orderCallback.request(this, url, params);
 	}
 	
-	final void cancelDinner(ArrayList<DinnerBean> dinnerList, String weekDay, String menuId, Dinner_weekBean dinner_week_Bean) {
+	final void cancelDinner(ArrayList<DinnerBean> dinnerList, String weekDay, String foodId, Dinner_weekBean week) {
 		RequestParams params = new RequestParams();
 		params.put("token", getToken());
 		params.put("weekDay", weekDay);
-		params.put("foodId", menuId);
+		params.put("foodId", foodId);
 		
-		BaseRequest cancelDinnerCallback = new CancelOrderCallback(this,dinner_week_Bean,dinnerList);
+		BaseRequest cancelDinnerCallback = new CancelOrderCallback(this,week,dinnerList);
 		cancelDinnerCallback.setShowLoading(true);
 		String url = UrlConfig.defaultApiUrl + "cancelDinner?";
 		cancelDinnerCallback.request(this, url, params);
@@ -84,13 +84,13 @@ public class DinnerActivity extends BaseActivity implements OnClickListener {
 	
 	private void initViews() {
 		backLayout = (RelativeLayout) findViewById(R.id.left_button);
-		mapLayout = (RelativeLayout) findViewById(R.id.ship_address_layout);
+		shipAddressLayout = (RelativeLayout) findViewById(R.id.ship_address_layout);
 		orderLayout = (LinearLayout) findViewById(R.id.order_layout);
 		companyAddressText = (TextView) findViewById(R.id.company_address_text);
 		companyAddressText.setText(getConfigPrefs().getString("companyAddress", ""));
 		backLayout.setOnClickListener(this);
 		orderLayout.setOnClickListener(this);
-		mapLayout.setOnClickListener(this);
+		shipAddressLayout.setOnClickListener(this);
 		
 		progressWheel = (ProgressWheel) findViewById(R.id.progressBar2);
 		
@@ -139,7 +139,7 @@ public class DinnerActivity extends BaseActivity implements OnClickListener {
 		
 		StatusBarHelper.applyStatusBarStyle(this);
 		
-		weekHelper = new ImageTipDialog(this);
+		tipDialog = new ImageTipDialog(this);
 		initViews();
 		
 		loadDinnerLists();

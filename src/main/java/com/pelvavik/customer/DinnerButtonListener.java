@@ -22,6 +22,6 @@ class DinnerButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The weekday is passed as a string, matching the foodsByDay key form.
-        adapter.activity.postDinner(list,bean.getWeekDay() + "",adapter.activity.dinnerWeek,bean);
+        adapter.activity.postDinner(list,bean.getWeekDay() + "",adapter.activity.selectedFoodId,bean);
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Expandable list of weekday groups, each holding that day's dishes; all data lives on the
- * activity (weeks, foodsByDay, counters).
+ * activity (weeks, foodsByDay, flags).
  */
 class DinnerExpandableAdapter extends BaseExpandableListAdapter {
     /**
@@ -111,7 +111,7 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
         }
 
         // Expand the first group on the initial load
-        if (activity.pendingCount == 0) {
+        if (activity.groupClicked == 0) {
             if (groupPosition == 0) {
                 activity.dinnerListView.expandGroup(groupPosition);
             }
@@ -189,7 +189,7 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
                 .into(desc_img);
         // Reassigned on every child render, so the activity only ever holds the most recently
         // built row's button.
-        activity.addressText = (TextView) dinnerInfo
+        activity.orderButton = (TextView) dinnerInfo
                 .findViewById(R.id.dinner_address);
 
         TextView orderName = (TextView) dinnerInfo
@@ -200,50 +200,50 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
         TextView cancelOrder = (TextView) dinnerInfo
                 .findViewById(R.id.cancel_order);
 
-        activity.addressText.setText(dBean.getButton_name());
+        activity.orderButton.setText(dBean.getButton_name());
         // Only the last dish of a day shows the cancel line; the view is new each time, so no
         // reset is needed for the others.
         if (isLastChild) {
             cancelLine.setVisibility(View.VISIBLE);
         }
         // Both branches set the button the same way and differ only in the check icon: the button
-        // is active only after a dish was picked (checkedCount 1) and the dish status is 1.
+        // is active only after a dish was picked (dishPicked 1) and the dish status is 1.
         if (dBean.getFoodEd() == 0) {
-            if (activity.checkedCount == 1) {
+            if (activity.dishPicked == 1) {
                 switch (dBean.getStatus()) {
                     case 1:
-                        activity.addressText.setEnabled(true);
-                        activity.addressText.setTextColor(activity.getResources().getColor(
+                        activity.orderButton.setEnabled(true);
+                        activity.orderButton.setTextColor(activity.getResources().getColor(
                                 R.color.orange_text));
                         break;
                     default:
-                        activity.addressText.setEnabled(false);
-                        activity.addressText.setTextColor(activity.getResources().getColor(
+                        activity.orderButton.setEnabled(false);
+                        activity.orderButton.setTextColor(activity.getResources().getColor(
                                 R.color.menu_text));
                 }
             } else {
-                activity.addressText.setEnabled(false);
-                activity.addressText.setTextColor(activity.getResources().getColor(
+                activity.orderButton.setEnabled(false);
+                activity.orderButton.setTextColor(activity.getResources().getColor(
                         R.color.menu_text));
             }
 
             order_img.setImageResource(R.drawable.uncheck);
         } else {
-            if (activity.checkedCount == 1) {
+            if (activity.dishPicked == 1) {
                 switch (dBean.getStatus()) {
                     case 1:
-                        activity.addressText.setEnabled(true);
-                        activity.addressText.setTextColor(activity.getResources().getColor(
+                        activity.orderButton.setEnabled(true);
+                        activity.orderButton.setTextColor(activity.getResources().getColor(
                                 R.color.orange_text));
                         break;
                     default:
-                        activity.addressText.setEnabled(false);
-                        activity.addressText.setTextColor(activity.getResources().getColor(
+                        activity.orderButton.setEnabled(false);
+                        activity.orderButton.setTextColor(activity.getResources().getColor(
                                 R.color.menu_text));
                 }
             } else {
-                activity.addressText.setEnabled(false);
-                activity.addressText.setTextColor(activity.getResources().getColor(
+                activity.orderButton.setEnabled(false);
+                activity.orderButton.setTextColor(activity.getResources().getColor(
                         R.color.menu_text));
             }
 
@@ -254,13 +254,13 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
         // depends only on whether it is already ordered.
         if (foods.size() == 1) {
             if (dBean.getFoodEd() == 1) {
-                activity.addressText.setText("已订餐");
-                activity.addressText.setEnabled(false);
-                activity.addressText.setTextColor(activity.getResources().getColor(
+                activity.orderButton.setText("已订餐");
+                activity.orderButton.setEnabled(false);
+                activity.orderButton.setTextColor(activity.getResources().getColor(
                         R.color.menu_text));
             } else {
-                activity.addressText.setEnabled(true);
-                activity.addressText.setTextColor(activity.getResources().getColor(
+                activity.orderButton.setEnabled(true);
+                activity.orderButton.setTextColor(activity.getResources().getColor(
                         R.color.orange_text));
             }
             order_img.setVisibility(View.INVISIBLE);
@@ -268,9 +268,9 @@ class DinnerExpandableAdapter extends BaseExpandableListAdapter {
 
         // Listeners hold the live foods list, so their edits change what the next render shows.
         order_img.setOnClickListener(new OrderClickListener(this, dBean, foods, childPosition));
-        cancelOrder.setOnClickListener(new WeekClickListener(this, foods, week));
+        cancelOrder.setOnClickListener(new CancelDinnerClickListener(this, foods, week));
 
-        activity.addressText.setOnClickListener(new DinnerButtonListener(this, foods, week));
+        activity.orderButton.setOnClickListener(new DinnerButtonListener(this, foods, week));
 
         return dinnerInfo;
     }

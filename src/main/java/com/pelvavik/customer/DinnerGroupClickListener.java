@@ -4,22 +4,22 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 /**
- * Sets pendingCount to 1 and collapses the clicked group.
+ * Sets groupClicked to 1 and collapses the clicked group.
  */
 class DinnerGroupClickListener implements ExpandableListView.OnGroupClickListener
 {
     final DinnerActivity activity;
     
-    DinnerGroupClickListener(DinnerActivity dinneractivity)
+    DinnerGroupClickListener(DinnerActivity activity)
     {
-        activity = dinneractivity;
+        this.activity = activity;
     }
 
     @Override
-    public boolean onGroupClick(ExpandableListView expandablelistview, View view, int i, long l)
+    public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id)
     {
-        activity.pendingCount = 1;
-        activity.dinnerListView.collapseGroup(i);
+        activity.groupClicked = 1;
+        activity.dinnerListView.collapseGroup(groupPosition);
         // False lets the list apply its default expand handling after the collapse call.
         return false;
     }

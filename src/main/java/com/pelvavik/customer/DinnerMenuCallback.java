@@ -17,26 +17,26 @@ class DinnerMenuCallback extends BaseViewRequest
 {
     final DinnerActivity activity;
     
-    DinnerMenuCallback(DinnerActivity dinneractivity)
+    DinnerMenuCallback(DinnerActivity activity)
     {
-        activity = dinneractivity;
+        this.activity = activity;
     }
     
     @Override
-    public void onResponse(JSONObject paramJSONObject)
+    public void onResponse(JSONObject json)
     {
-        if (paramJSONObject.optInt("code") == 1)
+        if (json.optInt("code") == 1)
         {
-            JSONObject foodVo = paramJSONObject.optJSONObject("data");
-            if (foodVo.optInt("status") == 1) {
-                activity.loading = foodVo.optBoolean("isModify");
+            JSONObject data = json.optJSONObject("data");
+            if (data.optInt("status") == 1) {
+                activity.modifiable = data.optBoolean("isModify");
                 int i = 0;
-                while (i < foodVo.optJSONArray("foodVo").length())
+                while (i < data.optJSONArray("foodVo").length())
                 {
                     // A new list per day is required because the previous one is already stored in
                     // foodsByDay.
                     activity.dinners = new ArrayList();
-                    JSONObject foodListVo = foodVo.optJSONArray("foodVo").optJSONObject(i);
+                    JSONObject foodListVo = data.optJSONArray("foodVo").optJSONObject(i);
                     int j = 0;
                     while (j < foodListVo.optJSONArray("foodList").length())
                     {
@@ -46,9 +46,9 @@ class DinnerMenuCallback extends BaseViewRequest
                         // Once any dish of the day is ordered, later dishes that day get the edit
                         // label, not earlier ones.
                         if (food.optInt("foodEd") == 1) {
-                            activity.selectedCount = 1;
+                            activity.dayOrdered = 1;
                         }
-                        if (activity.selectedCount == 1) {
+                        if (activity.dayOrdered == 1) {
                             // A day with a single dish keeps the order label even after it was
                             // ordered.
                             if (foodListVo.optJSONArray("foodList").length() == 1) {
@@ -69,7 +69,7 @@ class DinnerMenuCallback extends BaseViewRequest
                         j++;
                     }
                     // Reset per day so one ordered day does not mark the next.
-                    activity.selectedCount = 0;
+                    activity.dayOrdered = 0;
                     // Keyed by weekday as a string, e.g. weekday 3 gives "3"; OrderCallback looks
                     // it up the same way.
                     activity.foodsByDay.put(foodListVo.optInt("weekDay") + "", activity.dinners);

@@ -47,9 +47,9 @@ public class DinnerOrderActivity extends BaseActivity implements OnClickListener
 	private void loadOrders() {
 		RequestParams params = new RequestParams();
 		params.put("token", getToken());
-		OrderListCallback orderListBack = new OrderListCallback(this);
+		OrderListCallback orderListCallback = new OrderListCallback(this);
 		String url = UrlConfig.defaultApiUrl + "showfoodList?";
-		orderListBack.request(this, url, params);
+		orderListCallback.request(this, url, params);
 	}
 	
 	private void notifyOur() {

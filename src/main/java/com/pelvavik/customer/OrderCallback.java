@@ -19,12 +19,12 @@ class OrderCallback extends BaseRequest
     private final ArrayList list;
     private final String weekKey;
     
-    OrderCallback(DinnerActivity dinneractivity, Dinner_weekBean dinner_weekbean, ArrayList arraylist, String s)
+    OrderCallback(DinnerActivity activity, Dinner_weekBean week, ArrayList foods, String weekKey)
     {
-        activity = dinneractivity;
-        bean = dinner_weekbean;
-        list = arraylist;
-        weekKey = s;
+        this.activity = activity;
+        this.bean = week;
+        this.list = foods;
+        this.weekKey = weekKey;
     }
 
     @Override
@@ -32,10 +32,10 @@ class OrderCallback extends BaseRequest
     {
         if(json.optInt("code") == 1)
         {
-            activity.checkedCount = 0;
-            JSONObject remote = json.optJSONObject("data");
+            activity.dishPicked = 0;
+            JSONObject data = json.optJSONObject("data");
             // Each status maps to one message; only status 1 changes the beans.
-            switch(remote.optInt("status"))
+            switch(data.optInt("status"))
             {
             default:
                 break;
@@ -45,10 +45,10 @@ class OrderCallback extends BaseRequest
                 break;
 
             case 4:
-                activity.weekHelper.show();
-                activity.weekHelper.setMessage("\u5BF9\u4E0D\u8D77\uFF0C\u516C\u53F8\u8D26\u6237\u4F59\u989D\u4E0D\u8DB3");
-                activity.weekHelper.setResultType(0);
-                activity.weekHelper.updateView();
+                activity.tipDialog.show();
+                activity.tipDialog.setMessage("\u5BF9\u4E0D\u8D77\uFF0C\u516C\u53F8\u8D26\u6237\u4F59\u989D\u4E0D\u8DB3");
+                activity.tipDialog.setResultType(0);
+                activity.tipDialog.updateView();
                 break;
 
             case 3:
@@ -65,7 +65,7 @@ class OrderCallback extends BaseRequest
                 // order or edit label.
                 if(list.size() == 1)
                 {
-                    activity.checkedCount = 0;
+                    activity.dishPicked = 0;
                     for(int i = 0; i < list.size(); i++)
                     {
                         DinnerBean dinnerBean = (DinnerBean)list.get(i);
@@ -76,7 +76,7 @@ class OrderCallback extends BaseRequest
 
                 } else
                 {
-                    activity.checkedCount = 0;
+                    activity.dishPicked = 0;
                     for(int j = 0; j < list.size(); j++)
                     {
                         DinnerBean dinnerBean = (DinnerBean)list.get(j);

@@ -26,8 +26,8 @@ class OrderClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Picking any dish enables the order buttons and records its food id for the later post or
         // cancel.
-        adapter.activity.checkedCount = 1;
-        adapter.activity.dinnerWeek = bean.getFoodId();
+        adapter.activity.dishPicked = 1;
+        adapter.activity.selectedFoodId = bean.getFoodId();
         // Exactly one entry ends with foodEd 1; every entry gets status 1 and the "订餐" label.
         for (int i = 0; i < list.size(); i++) {
             DinnerBean dinnerBean = (DinnerBean) list.get(i);

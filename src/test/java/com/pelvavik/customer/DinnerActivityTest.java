@@ -114,9 +114,9 @@ public class DinnerActivityTest extends StandIn {
 		assertEquals("12-09\n星期三\n已预定\n鱼香肉丝\n肉丝、木耳、米饭\n已订餐\n取消订餐\n", StandIn.texts(row(1, -1)) + StandIn.texts(row(1, 0)));
 		assertEquals("22021 33011 ", states());
 		click(0, 1, R.id.cancel_order);
-		StandIn.await(() -> dinner.weekHelper.isShowing());
-		assertEquals("您已成功退单", ((TextView) dinner.weekHelper.findViewById(R.id.viewImageTipDialogText)).getText().toString());
-		assertEquals(R.drawable.dialog_shop, shadowOf(((ImageView) dinner.weekHelper.findViewById(R.id.viewImageTipDialogImage)).getDrawable()).getCreatedFromResId());
+		StandIn.await(() -> dinner.tipDialog.isShowing());
+		assertEquals("您已成功退单", ((TextView) dinner.tipDialog.findViewById(R.id.viewImageTipDialogText)).getText().toString());
+		assertEquals(R.drawable.dialog_shop, shadowOf(((ImageView) dinner.tipDialog.findViewById(R.id.viewImageTipDialogImage)).getDrawable()).getCreatedFromResId());
 		assertEquals("预定", ((TextView) row(0, -1).findViewById(R.id.dinner_status)).getText().toString());
 		assertEquals("22024 33011 ", states());
 	}

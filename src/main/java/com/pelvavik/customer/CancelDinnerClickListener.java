@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * Cancels the day's order using the food id last chosen by an OrderClickListener, which may belong
  * to another day.
  */
-class WeekClickListener implements View.OnClickListener {
+class CancelDinnerClickListener implements View.OnClickListener {
     final DinnerExpandableAdapter adapter;
     private final ArrayList list;
     private final Dinner_weekBean bean;
-    WeekClickListener(DinnerExpandableAdapter adapter, ArrayList foods, Dinner_weekBean week) {
+    CancelDinnerClickListener(DinnerExpandableAdapter adapter, ArrayList foods, Dinner_weekBean week) {
         this.adapter = adapter;
         this.list = foods;
         this.bean = week;
@@ -23,6 +23,6 @@ class WeekClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The weekday is passed as a string, matching the foodsByDay key form.
-        adapter.activity.cancelDinner(list,bean.getWeekDay() + "",adapter.activity.dinnerWeek,bean);
+        adapter.activity.cancelDinner(list,bean.getWeekDay() + "",adapter.activity.selectedFoodId,bean);
     }
 }
