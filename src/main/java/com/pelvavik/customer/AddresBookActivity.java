@@ -29,7 +29,7 @@ public class AddresBookActivity extends BaseActivity implements OnClickListener 
 	private RelativeLayout backButton;
 	
 	ProgressWheel progressWheel;
-	FrameLayout loadingLayout;
+	FrameLayout contentLayout;
 	
 	private SideBar sideBar;
 	private TextView letterDialog;
@@ -77,7 +77,7 @@ public class AddresBookActivity extends BaseActivity implements OnClickListener 
 		backButton.setOnClickListener(this);
 		
 		progressWheel = (ProgressWheel) findViewById(R.id.progressBar2);
-		loadingLayout = (FrameLayout) findViewById(R.id.progress_layout);
+		contentLayout = (FrameLayout) findViewById(R.id.progress_layout);
 		
 		characterParser = CharacterParser.getInstance();
 		pinyinComparator = new PinyinComparator();
@@ -96,9 +96,9 @@ public class AddresBookActivity extends BaseActivity implements OnClickListener 
 		RequestParams params = new RequestParams();
 		params.put("token", getToken());
 		
-		AddressBookLoadCallback addresBookLoadBack = new AddressBookLoadCallback(this);
+		AddressBookLoadCallback addressBookLoadCallback = new AddressBookLoadCallback(this);
 		String url = UrlConfig.defaultApiUrl + "getLinkMan?";
-		addresBookLoadBack.request(this, url, params);
+		addressBookLoadCallback.request(this, url, params);
 	}
 
 	@Override

@@ -16,17 +16,17 @@ class AddressBookLoadCallback extends BaseViewRequest
 {
     final AddresBookActivity activity;
     
-    AddressBookLoadCallback(AddresBookActivity addresbookactivity)
+    AddressBookLoadCallback(AddresBookActivity activity)
     {
-        activity = addresbookactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onResponse(JSONObject paramJSONObject)
+    public void onResponse(JSONObject json)
     {
-        if (paramJSONObject.optInt("code") == 1)
+        if (json.optInt("code") == 1)
         {
-            JSONObject data = paramJSONObject.optJSONObject("data");
+            JSONObject data = json.optJSONObject("data");
             // A status other than 1 leaves the list untouched but still hides the progress wheel
             // below.
             if (data.optInt("status") == 1)
@@ -39,7 +39,7 @@ class AddressBookLoadCallback extends BaseViewRequest
                 activity.listView.setAdapter(activity.contactsAdapter);
             }
             activity.progressWheel.setVisibility(View.GONE);
-            activity.loadingLayout.setVisibility(View.VISIBLE);
+            activity.contentLayout.setVisibility(View.VISIBLE);
         }
     }
 

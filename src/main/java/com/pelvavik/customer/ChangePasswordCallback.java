@@ -11,9 +11,9 @@ class ChangePasswordCallback extends BaseRequest
 {
     final ChangePassActivity activity;
     
-    ChangePasswordCallback(ChangePassActivity changepassactivity)
+    ChangePasswordCallback(ChangePassActivity activity)
     {
-        activity = changepassactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -7,10 +7,10 @@ public class CountDownCodeTimer extends CountDownTimer{
 	final ForgetCodeActivity activity;
 
 	
-	public CountDownCodeTimer(ForgetCodeActivity a, long millisInFuture,
+	public CountDownCodeTimer(ForgetCodeActivity activity, long millisInFuture,
 			long countDownInterval) {
 		super(millisInFuture, countDownInterval);
-		activity = a;
+		this.activity = activity;
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 class GiftDetailsCallback extends BaseViewRequest{
 
-	final GiftDetailsActivity activity2;
+	final GiftDetailsActivity activity;
 	
-	GiftDetailsCallback(GiftDetailsActivity a){
-		activity2 = a;
+	GiftDetailsCallback(GiftDetailsActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override
@@ -24,49 +24,49 @@ class GiftDetailsCallback extends BaseViewRequest{
 		if(json.optInt("code") == 1){
 			JSONObject data = json.optJSONObject("data");
 			if(data.optInt("status") == 1){
-				activity2.secondImageUrl = data.optJSONObject("productInfo").optString("imgB2");
-				activity2.productName = data.optJSONObject("productInfo").optString("productName");
+				activity.secondImageUrl = data.optJSONObject("productInfo").optString("imgB2");
+				activity.productName = data.optJSONObject("productInfo").optString("productName");
 				for(int i = 0; i < data.optJSONObject("productInfo").optJSONArray("imgPath").length(); i++){
 					try {
-						activity2.images.add(data.optJSONObject("productInfo").optJSONArray("imgPath").getString(i));
+						activity.images.add(data.optJSONObject("productInfo").optJSONArray("imgPath").getString(i));
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
 				}
-				Glide.with(activity2).load(UrlConfig.defaultHostUrl + activity2.images.get(0)).into(activity2.giftImage);
-				activity2.titleView.setText(data.optJSONObject("productInfo").optString("productName"));
-				activity2.subtitleView.setText(data.optJSONObject("productInfo").optString("describe"));
+				Glide.with(activity).load(UrlConfig.defaultHostUrl + activity.images.get(0)).into(activity.giftImage);
+				activity.titleView.setText(data.optJSONObject("productInfo").optString("productName"));
+				activity.subtitleView.setText(data.optJSONObject("productInfo").optString("describe"));
 				switch (data.optJSONObject("productInfo").optInt("isEd")) {
 				case 1:
-					activity2.getGiftButton.setEnabled(false);
-					activity2.getGiftButton.setBackgroundColor(activity2.getResources().getColor(R.color.theme_color));
-					activity2.getGiftButton.setTextColor(activity2.getResources().getColor(R.color.text_light_gray_color2));
-					activity2.getGiftButton.setText("已领取");
+					activity.getGiftButton.setEnabled(false);
+					activity.getGiftButton.setBackgroundColor(activity.getResources().getColor(R.color.theme_color));
+					activity.getGiftButton.setTextColor(activity.getResources().getColor(R.color.text_light_gray_color2));
+					activity.getGiftButton.setText("已领取");
 					break;
 				case 2:
-					activity2.getGiftButton.setEnabled(false);
-					activity2.getGiftButton.setText("已领取其他礼物");
+					activity.getGiftButton.setEnabled(false);
+					activity.getGiftButton.setText("已领取其他礼物");
 					break;
 				case 0:
 					if(data.optJSONObject("productInfo").optInt("stockCount") == 0){
-						activity2.getGiftButton.setEnabled(false);
-						activity2.getGiftButton.setText("抢光啦");
+						activity.getGiftButton.setEnabled(false);
+						activity.getGiftButton.setText("抢光啦");
 					}else{
-						activity2.getGiftButton.setEnabled(true);
+						activity.getGiftButton.setEnabled(true);
 					}
 				default:
 					break;
 				}
-				activity2.infoList.setAdapter(new GiftInfoAdapter(activity2));
+				activity.infoList.setAdapter(new GiftInfoAdapter(activity));
 			}else{
 				FLApplication.getInstance().clearToken();
-				Toast.makeText(activity2, "账户信息已变更,请重新登录!", Toast.LENGTH_LONG).show();
+				Toast.makeText(activity, "账户信息已变更,请重新登录!", Toast.LENGTH_LONG).show();
 				FLApplication.getInstance().finishAll();
-				Intent intent = new Intent(activity2, LoginActivity.class);
-				activity2.startActivity(intent);
+				Intent intent = new Intent(activity, LoginActivity.class);
+				activity.startActivity(intent);
 			}
-			activity2.progressWheel.setVisibility(View.GONE);
-			activity2.scrollView.setVisibility(View.VISIBLE);
+			activity.progressWheel.setVisibility(View.GONE);
+			activity.scrollView.setVisibility(View.VISIBLE);
 		}
 	}
 

@@ -18,7 +18,7 @@ public class GiftGetActivity extends BaseActivity implements View.OnClickListene
 	private String productId, bagId, imageUrl, productName;
 	private TextView titleView, productNameText, nameText, phoneText, addressText, confirmButton;
 	private ImageView giftImage;
-	int count;
+	int status;
 	
 	private void initViews() {
 		titleView = (TextView)findViewById(R.id.pageTitle);

@@ -10,8 +10,8 @@ class GiftGetCallback extends BaseRequest{
 
 	final GiftGetActivity activity;
 	
-	GiftGetCallback(GiftGetActivity a){
-		activity =a;
+	GiftGetCallback(GiftGetActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override
@@ -23,9 +23,9 @@ class GiftGetCallback extends BaseRequest{
 	public void onResponse(JSONObject json) {
 		if(json.optInt("code") == 1){
 			JSONObject data = json.optJSONObject("data");
-			activity.count = data.optInt("status");
+			activity.status = data.optInt("status");
 			Intent intent = new Intent(activity, GiftGetStatusActivity.class);
-			intent.putExtra("status", activity.count);
+			intent.putExtra("status", activity.status);
 			activity.startActivity(intent);
 		}
 	}

@@ -15,8 +15,8 @@ class GiftInfoAdapter extends BaseAdapter {
 
 	final GiftDetailsActivity activity;
 
-	GiftInfoAdapter(GiftDetailsActivity a) {
-		activity = a;
+	GiftInfoAdapter(GiftDetailsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -10,8 +10,8 @@ class GiftItemClickListener implements View.OnClickListener{
 	private final GiftBean bean;
 	final GiftListAdapter adapter;
 	
-	GiftItemClickListener(GiftListAdapter a, GiftBean bean){
-		adapter = a;
+	GiftItemClickListener(GiftListAdapter adapter, GiftBean bean){
+		this.adapter = adapter;
 		this.bean = bean;
 	}
 	

@@ -17,8 +17,8 @@ class GiftListAdapter extends BaseAdapter{
 
 	final GiftActivity activity;
 	
-	GiftListAdapter(GiftActivity a){
-		activity = a;
+	GiftListAdapter(GiftActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override
@@ -48,12 +48,12 @@ class GiftListAdapter extends BaseAdapter{
 		TextView dateText = (TextView)convertView.findViewById(R.id.gift_date_text);
 		ImageView giftImage = (ImageView)convertView.findViewById(R.id.gift_image);
 		bagNameText.setText(bean.getBagName());
-		String str = activity.preferences.getString("employeeName", "") + " : " + bean.getWishMess();
-		SpannableStringBuilder ssb = new SpannableStringBuilder(str);
-		ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(activity.getResources().getColor(R.color.welfare_name_color));  
-		ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(activity.getResources().getColor(R.color.welfare_wish_color));
-		ssb.setSpan(foregroundColorSpan1, 0, activity.preferences.getString("employeeName", "").length(),Spannable.SPAN_EXCLUSIVE_INCLUSIVE);  
-		ssb.setSpan(foregroundColorSpan2, activity.preferences.getString("employeeName", "").length() + 1, str.length(),Spannable.SPAN_EXCLUSIVE_INCLUSIVE);  
+		String text = activity.preferences.getString("employeeName", "") + " : " + bean.getWishMess();
+		SpannableStringBuilder ssb = new SpannableStringBuilder(text);
+		ForegroundColorSpan nameSpan = new ForegroundColorSpan(activity.getResources().getColor(R.color.welfare_name_color));  
+		ForegroundColorSpan wishSpan = new ForegroundColorSpan(activity.getResources().getColor(R.color.welfare_wish_color));
+		ssb.setSpan(nameSpan, 0, activity.preferences.getString("employeeName", "").length(),Spannable.SPAN_EXCLUSIVE_INCLUSIVE);  
+		ssb.setSpan(wishSpan, activity.preferences.getString("employeeName", "").length() + 1, text.length(),Spannable.SPAN_EXCLUSIVE_INCLUSIVE);  
 		wishText.setText(ssb);
 		dateText.setText(bean.getCreateDate());
 		Glide.with(activity).load(UrlConfig.defaultHostUrl + bean.getImgB3()).placeholder(R.drawable.pic_default).error(R.drawable.pic_default).into(giftImage);

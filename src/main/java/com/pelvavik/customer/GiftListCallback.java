@@ -13,8 +13,8 @@ class GiftListCallback extends BaseRequest{
 
 	final GiftActivity activity;
 	
-	GiftListCallback(GiftActivity a){
-		activity = a;
+	GiftListCallback(GiftActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ class GiftListTypeToken extends TypeToken<ArrayList<GiftBean>>{
 
 	final GiftListCallback callback;
 	
-	GiftListTypeToken(GiftListCallback a){
-		callback = a;
+	GiftListTypeToken(GiftListCallback callback){
+		this.callback = callback;
 	}
 	
 }

@@ -11,11 +11,11 @@ import com.pelvavik.customer.bean.GiftSelectBean;
  */
 class GiftSelectHandler extends Handler {
 
-    final GiftSelectActivity addresBookActivity;
+    final GiftSelectActivity activity;
 
-    GiftSelectHandler(GiftSelectActivity addresBookActivity) {
+    GiftSelectHandler(GiftSelectActivity activity) {
 
-        this.addresBookActivity = addresBookActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -27,8 +27,8 @@ class GiftSelectHandler extends Handler {
         // "null" is the literal string that the click listener checks to tell this tile from a
         // real gift.
         bean.setImgB2("null");
-        addresBookActivity.gifts.add(bean);
-        addresBookActivity.adapter = new GiftSelectAdapter(addresBookActivity, addresBookActivity.gifts);
-        addresBookActivity.gridView.setAdapter(addresBookActivity.adapter);
+        activity.gifts.add(bean);
+        activity.adapter = new GiftSelectAdapter(activity, activity.gifts);
+        activity.gridView.setAdapter(activity.adapter);
     }
 }

@@ -46,9 +46,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		showPasswordButton = (ImageView) findViewById(R.id.showPassword);
 		showPasswordButton.setOnClickListener(new PasswordToggleListener(this));
 		phoneInput.addTextChangedListener(new LoginPhoneTextWatcher(this));
-		phoneInput.setOnClickListener(new LoginRefreshClickListener(this));
+		phoneInput.setOnClickListener(new LoginPhoneClickListener(this));
 		passwordInput.addTextChangedListener(new LoginPasswordTextWatcher(this));
-		passwordInput.setOnClickListener(new LoginRetryClickListener(this));
+		passwordInput.setOnClickListener(new LoginPasswordClickListener(this));
 	}
 	
 	private void login() {

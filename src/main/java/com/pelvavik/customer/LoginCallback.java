@@ -15,8 +15,8 @@ class LoginCallback extends BaseRequest{
 
 	final ForgetCodeActivity activity;
 	
-	LoginCallback(ForgetCodeActivity a){
-		activity = a;
+	LoginCallback(ForgetCodeActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override
@@ -29,8 +29,8 @@ class LoginCallback extends BaseRequest{
 		if(json.optInt("code") == 1){
 			JSONObject data = json.optJSONObject("data");
 			if(data.optInt("status") == 1){
-				SharedPreferences mPreferences = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
-				SharedPreferences.Editor editor = mPreferences.edit();
+				SharedPreferences settings = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
+				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("token", data.optString("token"));
 				editor.putString("employeeName", data.optString("employeeName"));
 				editor.putString("phone",data.optString("phone"));

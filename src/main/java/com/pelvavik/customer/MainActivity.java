@@ -131,7 +131,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener {
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean v = false;
+		boolean handled = false;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			long currentTime = new Date().getTime();
 			// Example: presses at t=1000 and t=2500 differ by 1500 < 2000, so the app exits; at
@@ -141,19 +141,19 @@ public class MainActivity extends TabActivity implements View.OnClickListener {
 				FLApplication.getInstance().finishAll();
 				finish();
 				System.exit(0);
-				v = super.onKeyDown(keyCode, event);
+				handled = super.onKeyDown(keyCode, event);
 			} else {
 				lastBackTime = currentTime;
 
 				Toast.makeText(this, "再按一次退出e福利", 2000).show();
 
 				// Returning true consumes the first Back press so the activity is not closed.
-				v = true;
+				handled = true;
 			}
 		} else {
-			v = super.onKeyDown(keyCode, event);
+			handled = super.onKeyDown(keyCode, event);
 		}
-		return v;
+		return handled;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import com.pelvavik.customer.addreslist.OnSectionChangedListener;
 class SectionSelectListener implements OnSectionChangedListener{
 	final AddresBookActivity activity;
 	
-	SectionSelectListener(AddresBookActivity a){
-		activity = a;
+	SectionSelectListener(AddresBookActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override

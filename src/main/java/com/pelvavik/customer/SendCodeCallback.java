@@ -9,8 +9,8 @@ class SendCodeCallback extends BaseRequest{
 
 	final ForgetCodeActivity activity;
 	
-	SendCodeCallback(ForgetCodeActivity a){
-		activity = a;
+	SendCodeCallback(ForgetCodeActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override

@@ -71,8 +71,8 @@ public class SplashActivity extends BaseActivity {
 		if (!prefs.getBoolean("isFirstIn", true)) {
 			// An empty stored token means no signed-in user, so login is shown.
 			if (prefs.getString("token","").equals("")) {
-				Intent homeIntent = new Intent(SplashActivity.this, LoginActivity.class);
-				startActivity(homeIntent);
+				Intent loginIntent = new Intent(SplashActivity.this, LoginActivity.class);
+				startActivity(loginIntent);
 				finish();
 			}else {
 				startActivity(new Intent(SplashActivity.this, MainActivity.class));

@@ -44,16 +44,16 @@ class TelePhoneBillAdapter extends BaseAdapter {
         }
         TextView money = (TextView)convertView.findViewById(R.id.bill_money);
         TextView time = (TextView)convertView.findViewById(R.id.bill_time);
-        RelativeLayout rl = (RelativeLayout)convertView.findViewById(R.id.bill_content);
+        RelativeLayout contentLayout = (RelativeLayout)convertView.findViewById(R.id.bill_content);
 
         money.setText(bill.getPrice());
         time.setText(bill.getDate());
 
         // State "2" gets the grey background, the others the layout's white.
         if(bill.getState().equals("2")){
-            rl.setBackgroundResource(R.drawable.small_list_background);
+            contentLayout.setBackgroundResource(R.drawable.small_list_background);
         } else {
-            rl.setBackgroundResource(R.color.white);
+            contentLayout.setBackgroundResource(R.color.white);
         }
 
         return convertView;

@@ -9,8 +9,8 @@ class VerifyCodeCallback extends BaseRequest{
 
 	final ForgetCodeActivity activity;
 	
-	VerifyCodeCallback(ForgetCodeActivity a){
-		activity = a;
+	VerifyCodeCallback(ForgetCodeActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override

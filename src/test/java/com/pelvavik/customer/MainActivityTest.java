@@ -165,7 +165,7 @@ public class MainActivityTest extends StandIn {
 		assertEquals(View.GONE, retry.getVisibility());
 		StandIn.await(() -> book.listView.getAdapter() != null);
 		assertEquals(6, book.listView.getCount());
-		assertEquals(View.VISIBLE, book.loadingLayout.getVisibility());
+		assertEquals(View.VISIBLE, book.contentLayout.getVisibility());
 		assertEquals(View.GONE, book.findViewById(R.id.progress_wheel).getVisibility());
 	}
 

@@ -25,23 +25,23 @@ public class AddressDialog extends Dialog implements View.OnClickListener {
      * Shows the delivery address with the prompt and address in different colours; confirming
      * sends the token to the server.
      */
-    public AddressDialog(Activity activity, String token, String addressText) {
+    public AddressDialog(Activity activity, String token, String address) {
         super(activity, R.style.CommonDialogTheme);
         this.setContentView(R.layout.layout_dialog_notice);
         this.activity = activity;
         this.token = token;
         // The prompt and address are joined by a newline, so the prompt ends at index 7 and the
         // address starts at index 8.
-        String str = "您的配送地址为：" + '\n' + addressText;
-        SpannableStringBuilder spannable = new SpannableStringBuilder(str);
-        ForegroundColorSpan span = new ForegroundColorSpan(activity.getResources().getColor(R.color.common_title_txt_color));
-        ForegroundColorSpan span2 = new ForegroundColorSpan(activity.getResources().getColor(R.color.common_orange_color));
+        String text = "您的配送地址为：" + '\n' + address;
+        SpannableStringBuilder spannable = new SpannableStringBuilder(text);
+        ForegroundColorSpan promptSpan = new ForegroundColorSpan(activity.getResources().getColor(R.color.common_title_txt_color));
+        ForegroundColorSpan addressSpan = new ForegroundColorSpan(activity.getResources().getColor(R.color.common_orange_color));
         // Colours only indexes 0 to 6 of the prompt; its eighth character at index 7 keeps the
         // default colour.
-        spannable.setSpan(span, 0, 7, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(promptSpan, 0, 7, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         // Colours from just after the newline to the end, so the whole address takes the orange
         // colour even when it is empty.
-        spannable.setSpan(span2, 8, str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(addressSpan, 8, text.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         this.addressText = (TextView) findViewById(R.id.layoutDialogNoticeText3);
         this.addressText.setText(spannable);
         cancelButton = (TextView) findViewById(R.id.layoutDialogNoticeButton1);

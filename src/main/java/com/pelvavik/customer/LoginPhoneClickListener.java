@@ -3,12 +3,12 @@ package com.pelvavik.customer;
 import android.view.View;
 
 /**
- * Posts the same delayed message 1 as the refresh listener, after 200 ms.
+ * Posts message 1 to the login handler after 200 ms, so it scrolls the form into view.
  */
-class LoginRetryClickListener implements View.OnClickListener {
+class LoginPhoneClickListener implements View.OnClickListener {
     final LoginActivity activity;
 
-    LoginRetryClickListener(LoginActivity activity) {
+    LoginPhoneClickListener(LoginActivity activity) {
         this.activity = activity;
     }
 

@@ -3,12 +3,12 @@ package com.pelvavik.customer;
 import android.view.View;
 
 /**
- * Posts message 1 to the login handler after 200 ms.
+ * Posts the same delayed message 1 as LoginPhoneClickListener, after 200 ms.
  */
-class LoginRefreshClickListener implements View.OnClickListener {
+class LoginPasswordClickListener implements View.OnClickListener {
     final LoginActivity activity;
 
-    LoginRefreshClickListener(LoginActivity activity) {
+    LoginPasswordClickListener(LoginActivity activity) {
         this.activity = activity;
     }
 
