@@ -5,24 +5,24 @@ import android.view.View;
 import com.pelvavik.customer.util.AppUpdater;
 
 /**
- * Button handler that closes the dialog and starts the update with the stored message.
+ * Button handler that closes the dialog and starts the update from the stored download address.
  */
 class CancelDialogClickListener
     implements android.view.View.OnClickListener {
             final UserActivity activity;
-            private final String message;
+            private final String apkUrl;
 
-    CancelDialogClickListener(UserActivity activity, String s)
+    CancelDialogClickListener(UserActivity activity, String apkUrl)
     {
         this.activity = activity;
-        message = s;
+        this.apkUrl = apkUrl;
     }
 
     @Override
     public void onClick(View view)
     {
-        if(activity.loadingDialog != null)
-            activity.loadingDialog.cancel();
-        (new AppUpdater(activity, message)).showProgressDialog();
+        if(activity.updateDialog != null)
+            activity.updateDialog.cancel();
+        (new AppUpdater(activity, apkUrl)).showProgressDialog();
     }
 }

@@ -3,24 +3,24 @@ package com.pelvavik.customer;
 import android.view.View;
 
 /**
- * Button handler for the loading dialog; action 1 also exits the whole app.
+ * Button handler for the update dialog; action 1 also exits the whole app.
  */
 class ExitDialogClickListener
     implements android.view.View.OnClickListener {
             final UserActivity activity;
             private final int action;
 
-    ExitDialogClickListener(UserActivity activity, int i)
+    ExitDialogClickListener(UserActivity activity, int action)
     {
         this.activity = activity;
-        action = i;
+        this.action = action;
     }
 
     @Override
     public void onClick(View view)
     {
-        if(activity.loadingDialog != null)
-            activity.loadingDialog.cancel();
+        if(activity.updateDialog != null)
+            activity.updateDialog.cancel();
         // Any other action value only cancels the dialog.
         if(action == 1)
         {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FLApplication extends Application {
-	private RequestQueue userInfo;
+	private RequestQueue requestQueue;
 	private static FLApplication instance = null;
 	private List<Activity> activities = new ArrayList<Activity>();
 	private List<Activity> dinnerActivities = new ArrayList<Activity>();
@@ -26,11 +26,11 @@ public class FLApplication extends Application {
 		activities.add(activity);
 	}
 	
-	public RequestQueue getUserInfo() {
-		if(userInfo == null) {
-			userInfo = Volley.newRequestQueue(this);
+	public RequestQueue getRequestQueue() {
+		if(requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
 		}
-		return userInfo;
+		return requestQueue;
 	}
 	
 	public void removeActivity(Activity activity) {

@@ -75,33 +75,33 @@ public class SelectImageActivity extends BaseActivity implements View.OnClickLis
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		image.compress(Bitmap.CompressFormat.JPEG, 100, baos);// 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
-		int options = 100;
+		int quality = 100;
 
 		// Integer division: 100 KB plus up to 1023 bytes still counts as 100 and stops the loop. Quality
 		// 0 is the last pass.
-		while (baos.toByteArray().length / 1024 > 100 && options >= 0) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
+		while (baos.toByteArray().length / 1024 > 100 && quality >= 0) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
 			baos.reset();// 重置baos即让下一次的写入覆盖之前的内容
-			image.compress(Bitmap.CompressFormat.JPEG, options, baos);// 将压缩后的图片保存到baos中
-			options -= 10;// 图片质量每次减少10
+			image.compress(Bitmap.CompressFormat.JPEG, quality, baos);// 将压缩后的图片保存到baos中
+			quality -= 10;// 图片质量每次减少10
 		}
 
-		ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());// 把压缩后的数据baos存放到ByteArrayInputStream中
-		return BitmapFactory.decodeStream(isBm, null, null);// 把ByteArrayInputStream数据生成图片
+		ByteArrayInputStream compressedInput = new ByteArrayInputStream(baos.toByteArray());// 把压缩后的数据baos存放到ByteArrayInputStream中
+		return BitmapFactory.decodeStream(compressedInput, null, null);// 把ByteArrayInputStream数据生成图片
 	}
 
 	/**
-	 * With an empty path the file comes from column 1 of the cursor; i == 1 uploads path as is;
+	 * With an empty path the file comes from column 1 of the cursor; asIs == 1 uploads path as is;
 	 * otherwise the field bitmap is written to a JPEG named from the last 10 characters of path
 	 * and that file is uploaded.
 	 */
-	void uploadImage(String path, Cursor cursor, int i) {
+	void uploadImage(String path, Cursor cursor, int asIs) {
 		RequestParams params = new RequestParams();
 		try {
 			if(path.equals("")){
 				System.out.println("das="+cursor.getString(1));
 				params.put("file", new File(cursor.getString(1)));
 			}else{
-				if(i==1){
+				if(asIs==1){
 					params.put("file", new File(path));
 				}else{
 					String folderPath = Environment.getExternalStorageDirectory()

@@ -35,23 +35,23 @@ public class UserActivity extends BaseActivity implements View.OnClickListener{
 	private RelativeLayout checkUpdateLayout;
 
 	
-	Dialog loadingDialog;
+	Dialog updateDialog;
 	
-	void showConfirmDialog(String str,String button_str,final int code){
-		loadingDialog = new Dialog(this);
-	    loadingDialog.setCancelable(false);
-	    Window window = loadingDialog.getWindow();
+	void showConfirmDialog(String message,String apkUrl,final int isCompel){
+		updateDialog = new Dialog(this);
+	    updateDialog.setCancelable(false);
+	    Window window = updateDialog.getWindow();
 	    window.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primary_gray)));
 	    window.setGravity(Gravity.CENTER);  //此处可以设置dialog显示的位置
-	    loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE); 
+	    updateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE); 
 	    window.setContentView(R.layout.dialog_loading);
-	    loadingDialog.show();
-	    TextView text = (TextView)window.findViewById(R.id.loading_text);
+	    updateDialog.show();
+	    TextView messageText = (TextView)window.findViewById(R.id.loading_text);
 	    TextView exitbutton = (TextView)window.findViewById(R.id.exit_button);
 	    TextView dialogbutton = (TextView)window.findViewById(R.id.dialog_button);
-	    text.setText(str);
-	    exitbutton.setOnClickListener(new ExitDialogClickListener(this, code));
-	    dialogbutton.setOnClickListener(new CancelDialogClickListener(this, button_str));
+	    messageText.setText(message);
+	    exitbutton.setOnClickListener(new ExitDialogClickListener(this, isCompel));
+	    dialogbutton.setOnClickListener(new CancelDialogClickListener(this, apkUrl));
 		
 	}
 

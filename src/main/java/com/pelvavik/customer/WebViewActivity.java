@@ -15,7 +15,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 	private String url;
 	
 	private void initWebView(){
-		webView.setWebViewClient(new SslTolerantWebViewClient(this));
+		webView.setWebViewClient(new InAppWebViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		

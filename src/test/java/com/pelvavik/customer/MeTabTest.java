@@ -184,9 +184,9 @@ public class MeTabTest extends StandIn {
 		awaitToast("已是最新版");
 		server.setVersion("1.0.1", 0);
 		me.findViewById(R.id.check_update_layout).performClick();
-		StandIn.await(() -> me.loadingDialog != null && me.loadingDialog.isShowing());
-		assertEquals(server.store.version.AndroidDES, ((TextView) me.loadingDialog.findViewById(R.id.loading_text)).getText().toString());
-		me.loadingDialog.findViewById(R.id.dialog_button).performClick();
+		StandIn.await(() -> me.updateDialog != null && me.updateDialog.isShowing());
+		assertEquals(server.store.version.AndroidDES, ((TextView) me.updateDialog.findViewById(R.id.loading_text)).getText().toString());
+		me.updateDialog.findViewById(R.id.dialog_button).performClick();
 		StandIn.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 		Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		File apk = new File(Environment.getExternalStorageDirectory(), "app/app.apk");

@@ -14,7 +14,7 @@ import com.pelvavik.customer.R;
  */
 public class ImageTipDialog extends Dialog implements View.OnClickListener{
 
-    private TextView titleText;
+    private TextView cancelText;
     private TextView messageText;
     private ImageView iconView;
     private LinearLayout loadingLayout;
@@ -27,8 +27,8 @@ public class ImageTipDialog extends Dialog implements View.OnClickListener{
     public ImageTipDialog(Context context) {
         super(context, R.style.CommonDialogTheme);
         setContentView(R.layout.view_image_tip_dialog);
-        titleText = (TextView) findViewById(R.id.viewImageTipDialogCancel);
-        titleText.setOnClickListener(this);
+        cancelText = (TextView) findViewById(R.id.viewImageTipDialogCancel);
+        cancelText.setOnClickListener(this);
         messageText = (TextView) findViewById(R.id.viewImageTipDialogText);
         iconView = (ImageView) findViewById(R.id.viewImageTipDialogImage);
         loadingLayout = (LinearLayout) findViewById(R.id.viewDialogLoadingContainer);

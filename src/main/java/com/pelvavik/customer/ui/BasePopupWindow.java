@@ -17,13 +17,13 @@ public abstract class BasePopupWindow<T> extends PopupWindow {
 	protected Context context;
 
 	public BasePopupWindow(View contentView, int width, int height,
-			boolean outSide, List<T> items) {
-		this(contentView, width, height, outSide, items, new Object[0]);
+			boolean focusable, List<T> items) {
+		this(contentView, width, height, focusable, items, new Object[0]);
 	}
 
 	public BasePopupWindow(View contentView, int width, int height,
-			boolean outSide, List<T> items, Object... params) {
-		super(contentView, width, height, outSide);
+			boolean focusable, List<T> items, Object... params) {
+		super(contentView, width, height, focusable);
 
 		this.contentView = contentView;
 		this.context = contentView.getContext();

@@ -49,7 +49,7 @@ public abstract class BaseRequest {
 				new BaseResponseListener(BaseRequest.this),
 				new BaseErrorListener(BaseRequest.this, activity));
 
-		FLApplication.getInstance().getUserInfo().add(request);
+		FLApplication.getInstance().getRequestQueue().add(request);
 	}
 
 	public void setShowLoading(boolean showLoading) {

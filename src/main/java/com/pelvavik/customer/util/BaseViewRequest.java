@@ -48,7 +48,7 @@ public abstract class BaseViewRequest {
 				new JsonResponseListener(BaseViewRequest.this),
 				new ErrorResponseListener(BaseViewRequest.this));
 
-		FLApplication.getInstance().getUserInfo().add(request);
+		FLApplication.getInstance().getRequestQueue().add(request);
 	}
 
 	final void bindViews() {

@@ -8,8 +8,8 @@ import com.android.volley.VolleyError;
 class ErrorResponseListener  implements Response.ErrorListener{
 	final BaseViewRequest owner;
 
-	ErrorResponseListener(BaseViewRequest obj){
-		owner = obj;
+	ErrorResponseListener(BaseViewRequest owner){
+		this.owner = owner;
 	}
 
 	@Override

@@ -50,8 +50,8 @@ class FrameParser implements Runnable {
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (XmlPullParserException e2) {
-            e2.printStackTrace();
+        } catch (XmlPullParserException e) {
+            e.printStackTrace();
         }
         new Handler(this.context.getMainLooper()).post(new FrameParseCallback(this, this.listener, frames));
     }

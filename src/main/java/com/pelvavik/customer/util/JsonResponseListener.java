@@ -9,8 +9,8 @@ import org.json.JSONObject;
 class JsonResponseListener  implements Response.Listener<JSONObject>{
 	final BaseViewRequest owner;
 
-	JsonResponseListener(BaseViewRequest obj) {
-		owner = obj;
+	JsonResponseListener(BaseViewRequest owner) {
+		this.owner = owner;
 	}
 
 	@Override

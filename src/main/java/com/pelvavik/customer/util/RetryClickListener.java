@@ -15,6 +15,6 @@ class RetryClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		owner.progressWheel.setVisibility(View.VISIBLE);
 		owner.contentLayout.setVisibility(View.GONE);
-		FLApplication.getInstance().getUserInfo().add(owner.request);
+		FLApplication.getInstance().getRequestQueue().add(owner.request);
 	}
 }

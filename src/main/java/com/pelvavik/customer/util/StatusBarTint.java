@@ -25,7 +25,7 @@ public class StatusBarTint {
 	 */
 	public static final int DEFAULT_TINT_COLOR = 0x99000000;
 
-	static String navBarKey;
+	static String navBarOverride;
 
 	static {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -35,9 +35,9 @@ public class StatusBarTint {
 				Method method = systemPropertiesClass.getDeclaredMethod("get",
 						String.class);
 				method.setAccessible(true);
-				navBarKey = (String) method.invoke(null, "qemu.hw.mainkeys");
+				navBarOverride = (String) method.invoke(null, "qemu.hw.mainkeys");
 			} catch (Throwable t) {
-				navBarKey = null;
+				navBarOverride = null;
 			}
 		}
 	}

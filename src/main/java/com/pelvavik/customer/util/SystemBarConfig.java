@@ -15,15 +15,15 @@ class SystemBarConfig {
 	}
 
 	/**
-	 * The platform's answer, overridden by StatusBarTint.navBarKey: "1" means no navigation bar, "0"
+	 * The platform's answer, overridden by StatusBarTint.navBarOverride: "1" means no navigation bar, "0"
 	 * one.
 	 */
 	boolean hasNavigationBar() {
 		int id = resources.getIdentifier("config_showNavigationBar", "bool", "android");
 		boolean has = id != 0 && resources.getBoolean(id);
-		if ("1".equals(StatusBarTint.navBarKey)) {
+		if ("1".equals(StatusBarTint.navBarOverride)) {
 			has = false;
-		} else if ("0".equals(StatusBarTint.navBarKey)) {
+		} else if ("0".equals(StatusBarTint.navBarOverride)) {
 			has = true;
 		}
 		return has;

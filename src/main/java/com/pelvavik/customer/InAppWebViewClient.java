@@ -8,25 +8,25 @@ import android.webkit.WebViewClient;
 /**
  * Cancels pages with certificate errors and keeps every link inside this WebView.
  */
-class SslTolerantWebViewClient extends WebViewClient
+class InAppWebViewClient extends WebViewClient
 {
     final WebViewActivity activity;
     
-    SslTolerantWebViewClient(WebViewActivity webviewactivity)
+    InAppWebViewClient(WebViewActivity activity)
     {
-        activity = webviewactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onReceivedSslError(WebView webview, SslErrorHandler sslerrorhandler, SslError ssleerror)
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
     {
-        sslerrorhandler.cancel();
+        handler.cancel();
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webview, String s)
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-        webview.loadUrl(s);
+        view.loadUrl(url);
         // Returning true stops the system from opening the URL in another app.
         return true;
     }
