@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 13, 14 and 15: the dinner menu with ordering and cancelling, the delivery address report, the dinner orders.
+ * The dinner menu with ordering and cancelling, the delivery address report, the dinner orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DinnerActivityTest extends StandIn {

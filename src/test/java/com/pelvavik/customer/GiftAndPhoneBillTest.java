@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 11, 12, 16 and GiftOrderDetailsActivity of job 24: gift bags and orders, claiming a gift, the phone bill.
+ * Gift bags and orders, claiming a gift, the phone bill and GiftOrderDetailsActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftAndPhoneBillTest extends StandIn {

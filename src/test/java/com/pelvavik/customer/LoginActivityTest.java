@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 3 to 6: the guide, login, the user agreement and the password reset.
+ * The guide, login, the user agreement and the password reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends StandIn {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 7-10, 17, 20, 22: main tabs, company, address book, welfare, Me, About, log out. Robolectric's
+ * Main tabs, company, address book, welfare, Me, About, log out. Robolectric's
  * TabActivity does not start the tabs' intent content, so the tab screens are built as the TabHost starts them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 18, 19, 21, 23 and the didi screens of 24: change password, feedback, update check, avatar.
+ * Change password, feedback, update check, avatar and the didi screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest extends StandIn {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The address book's order (job 9): pinyin by CharacterParser, sorted by PinyinComparator, "#" last.
+ * The address book's order: pinyin by CharacterParser, sorted by PinyinComparator, "#" last.
  */
 public class PinyinComparatorTest {
 

@@ -13,7 +13,7 @@ import java.io.FileNotFoundException;
 import org.junit.Test;
 
 /**
- * The rules under jobs 1 to 6: version comparison, the password hash, the request parameters.
+ * The rules under the start, login and password reset: version comparison, the password hash, the request parameters.
  */
 public class RulesTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Jobs 1 and 2: the start and the app update at the start.
+ * The start and the app update at the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends StandIn {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test helper, the base of the job tests: starts the stand-in server once per class and points the
+ * Test helper, the base of the screen tests: starts the stand-in server once per class and points the
  * app's settings at it; runs the main looper until a condition holds (Volley and the stand-in
  * answer on their own threads).
  */
