@@ -47,7 +47,7 @@ class CancelOrderCallback extends BaseRequest
                 break;
 
             case 1:
-                // -1 marks the day as cancelled in the week header.
+                // -1 shows the day as orderable ("预定") again in the week header.
                 bean.setState(-1);
                 activity.tipDialog.show();
                 activity.tipDialog.setMessage("\u60A8\u5DF2\u6210\u529F\u9000\u5355");

@@ -12,9 +12,9 @@ public class Ceshi {
 	/**
 	 * Leaves can null; the parameter order is status first, then name.
 	 */
-	public Ceshi(int zhaungt,String name) {
+	public Ceshi(int zhuangt,String name) {
 		
-		this.zhuangt=zhaungt;
+		this.zhuangt=zhuangt;
 		this.name=name;
 	}
 

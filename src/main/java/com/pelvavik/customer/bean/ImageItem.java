@@ -4,9 +4,9 @@ public class ImageItem {
 	/**
 	 * The path is stored as given, without any check.
 	 */
-	public ImageItem(String s)
+	public ImageItem(String path)
 	{
-		path = s;
+		this.path = path;
 	}
 
 	/**
